@@ -1,0 +1,33 @@
+package app.download;
+
+import android.view.View;
+
+import com.jalbevan.ramayanastoryepisode.MainDownload;
+
+import nativeads.NativeAdItem;
+import template.TemplateStyle;
+
+/**
+ * Shows a loaded native ad in this screen's template.
+ */
+public class MainDownloadNativeAdLoader implements NativeAdItem.LoadedListener {
+    public final MainDownload activity;
+
+    public MainDownloadNativeAdLoader(MainDownload activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoaded(NativeAdItem nativeAd) {
+        // If the ad arrives after the activity is destroyed, it is destroyed instead of being
+        // bound to dead views.
+        if (activity.isDestroyed()) {
+            nativeAd.destroy();
+            return;
+        }
+        TemplateStyle styles = new TemplateStyle();
+        activity.adTemplate.setStyles(styles);
+        activity.adTemplate.setVisibility(View.VISIBLE);
+        activity.adTemplate.setNativeAd(nativeAd);
+    }
+}

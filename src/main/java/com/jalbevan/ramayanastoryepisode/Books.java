@@ -1,0 +1,88 @@
+package com.jalbevan.ramayanastoryepisode;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.pelmetor.ramayanastoryepisode.R;
+
+import g.h_2;
+
+public class Books extends h_2 {
+    public Button ramaButton,mahaButton;
+
+    /**
+     * Returns true when both storage permissions are held, or below API 23, where they come with
+     * install. Otherwise it starts an asynchronous request with code 1 and returns false.
+     */
+    public boolean checkPermissions() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            // A result of 0 means the permission is granted.
+            if (d0.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+                    && d0.a_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                return true;
+            }
+            c0.a_2.c(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1);
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_books);
+        mahaButton= findViewById(R.id.buttonMaha);
+        ramaButton= findViewById(R.id.buttonRama);
+        Button shrikrishnaButton = findViewById(R.id.buttonShrikrishna);
+
+        shrikrishnaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               // The return value is ignored, so viewBooks starts at once, before the user answers
+               // any request.
+               checkPermissions();
+                Intent sokhadhamIntent= new Intent(Books.this, viewBooks.class);
+                // The "book" extra selects the book: 1 here, 2 for Rama, 3 for Maha.
+                sokhadhamIntent.putExtra("book",1);
+                startActivity(sokhadhamIntent);
+
+            }
+        });
+
+        ramaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkPermissions();
+                Intent intentRama= new Intent(Books.this, viewBooks.class);
+                intentRama.putExtra("book", 2);
+                startActivity(intentRama);
+            }
+        });
+
+        mahaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkPermissions();
+                Intent intentMaha= new Intent(Books.this, viewBooks.class);
+                intentMaha.putExtra("book", 3);
+                startActivity(intentMaha);
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // Only the first result, the write permission, decides the toast, and the request code is
+        // not checked. An empty result array shows nothing. A duration of 0 is LENGTH_SHORT.
+        if (iArr.length > 0) {
+            Toast.makeText(this, iArr[0] == 0 ? "Permisson Granted" : "Permisson not Granted", 0).show();
+        }
+    }
+
+
+}

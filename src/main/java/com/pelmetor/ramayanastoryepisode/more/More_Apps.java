@@ -1,0 +1,82 @@
+package com.pelmetor.ramayanastoryepisode.more;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c3.d_2;
+
+import com.google.android.gms.ads.AdView;
+import com.pelmetor.ramayanastoryepisode.R;
+
+import g.h_2;
+
+import s3.f_2;
+import s3.k_2;
+
+/**
+ * Screen showing the entries under the "more" database node in a two-column grid, with a banner
+ * ad.
+ */
+public class More_Apps extends h_2 {
+    public RecyclerView recyclerView;
+    public OtherAdapter adapter;
+    public AdView adView;
+    @Override
+    public void onBackPressed() {
+        u.b();
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_apps);
+
+        recyclerView=findViewById(R.id.recview1);
+
+        ////ads
+        AdView mAdView1 = new AdView(this);
+        mAdView1.setAdSize(f_2.h);
+        mAdView1.setAdUnitId(getString(R.string.bannerAati));
+        k_2.a(this, new w3.b_2() {
+            @Override
+            public void a(w3.a_2 initializationStatus) {
+            }
+        });
+        adView=findViewById(R.id.adView);
+        s3.e_2 adRequest =
+                new s3.e_2(new s3.e_2.a_2());
+        adView.a(adRequest);
+
+
+
+        //////ads
+
+        GridLayoutManager gridLayoutManager=new GridLayoutManager(this,2);
+        recyclerView.setLayoutManager(gridLayoutManager);
+
+        // Each child of "more" is mapped to an Other, so its keys must be z, x and c.
+        a7.e_2 reference = a7.h_2.a().b().e("more");
+        c3.b_2<Other> parser = new c3.b_2<>(Other.class);
+        c3.c_2<Other> otherOptions = new c3.c_2<>(reference,parser);
+        d_2<Other> options = new d_2<>(otherOptions,null,null);
+        adapter=new OtherAdapter(options);
+        recyclerView.setAdapter(adapter);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+
+   }

@@ -1,0 +1,68 @@
+package com.pelmetor.ramayanastoryepisode.more;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c3.d_2;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.h_2;
+import com.bumptech.glide.i_2;
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.pelmetor.ramayanastoryepisode.R;
+
+import d2.l_2;
+
+/**
+ * Binds each Other to an "other" row. The title comes from z, the image is loaded from the URL in
+ * x, and a tap on the row opens the link in c.
+ */
+public class OtherAdapter extends FirebaseRecyclerAdapter<Other,OtherAdapter.OtherHolder> {
+  public class OtherHolder extends RecyclerView.ViewHolder {
+ public TextView titleView;
+        public ImageView imageView;
+      public RelativeLayout clickLayout;
+
+      public OtherHolder(@NonNull View itemView) {
+          super(itemView);
+          titleView = itemView.findViewById(R.id.txtview);
+          imageView = itemView.findViewById(R.id.imgview);
+          clickLayout=itemView.findViewById(R.id.btnclick);
+      }
+  }
+
+    @NonNull
+    @Override
+    public OtherHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        View view  =layoutInflater.inflate(R.layout.other,parent,false);
+        return new OtherHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull OtherHolder holder, int position, @NonNull Other model) {
+        Other model1=model;
+// The click listener is replaced on every bind, so a recycled holder opens the link of the item it
+// now shows.
+holder.clickLayout.setOnClickListener(new OpenLinkListener(this,holder,model1));
+holder.titleView.setText(model1.getZ());
+        i_2 requestManager = b_2.d(holder.imageView.getContext());
+        String imageUrl = model1.getX();
+        new h_2<>(requestManager.p, requestManager, Drawable.class, requestManager.q).y(imageUrl)
+                .j(o2.h_2.b, Boolean.TRUE).d(l_2.a)
+                .A(0.5f).p(k2.l_2.c, new k2.i_2()).x(holder.imageView);
+
+    }
+
+    public OtherAdapter(@NonNull d_2<Other> options) {
+        super(options);
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+public final class ProgressEvent
+extends BaseEvent {
+    public ProgressEvent(String source, String value) {
+        super("progress", source, null);
+    }
+}
