@@ -2,10 +2,17 @@ package app.data;
 
 import android.net.Uri;
 
+import com.pelmetor.ramayanastoryepisode.R;
+
 import config.LongFlagSource;
+
+import data.Flag;
+import data.Flags;
 
 import java.util.ArrayList;
 import java.util.Map;
+
+import lang.Checks;
 
 import lib.BitReader;
 import lib.ExtractorDefaults;

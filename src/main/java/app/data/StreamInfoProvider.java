@@ -2,6 +2,9 @@ package app.data;
 
 import config.IntFlagSource;
 
+import data.Flag;
+import data.Flags;
+
 import lib.ResourceCloser;
 
 import support.handles.ClosableHandle;

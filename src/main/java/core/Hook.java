@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks a class that the media pipeline calls into.
+ */
+public interface Hook {
+}

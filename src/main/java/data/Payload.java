@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Extra data an event may carry.
+ */
+public class Payload {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Receives navigation events of a Custom Tabs session.
+ */
+public class SessionCallback {
+}

@@ -1,0 +1,8 @@
+package data;
+
+/**
+ * Supplies a current value.
+ */
+public interface ValueSource {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * Builds a drawing path.
+ */
+public class PathBuilder {
+}

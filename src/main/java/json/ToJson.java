@@ -1,0 +1,7 @@
+package json;
+
+import org.json.JSONObject;
+
+public interface ToJson {
+    JSONObject toJson(Object value);
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * A widget that holds other widgets.
+ */
+public class WidgetContainer extends Widget {
+}

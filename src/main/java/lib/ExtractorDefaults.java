@@ -1,0 +1,8 @@
+package lib;
+
+/**
+ * Default extractor settings.
+ */
+public final class ExtractorDefaults {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,8 @@
+package lib;
+
+/**
+ * Hears of player errors.
+ */
+public interface PlayerEventListener {
+    void onError(PlayerError error);
+}

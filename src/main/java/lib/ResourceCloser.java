@@ -1,0 +1,8 @@
+package lib;
+
+/**
+ * Closes a resource it is handed.
+ */
+public interface ResourceCloser {
+    void close(Object resource);
+}

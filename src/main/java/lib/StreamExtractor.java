@@ -1,0 +1,7 @@
+package lib;
+
+/**
+ * Extracts the streams of one container format.
+ */
+public interface StreamExtractor {
+}

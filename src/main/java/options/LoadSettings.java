@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Settings for loading a resource.
+ */
+public class LoadSettings {
+}
