@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 

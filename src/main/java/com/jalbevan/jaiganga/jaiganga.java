@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
@@ -27,7 +28,7 @@ public class jaiganga extends h_2 implements View.OnClickListener {
 	@Override
 	public void onBackPressed() {
 		// Runs before finish(), while this activity is still the current screen.
-		AdsUtil.handleBack();
+		AdsUtil.showAd();
 
 		// The activity is closed directly rather than through the superclass back handling, so
 		// this activity alone decides what a back press does.

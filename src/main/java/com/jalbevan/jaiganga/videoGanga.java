@@ -3,6 +3,7 @@ package com.jalbevan.jaiganga;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
@@ -26,7 +27,7 @@ public class videoGanga extends h_2 {
 
     @Override
     public void onBackPressed() {
-        AdsUtil.show();
+        AdsUtil.showAd();
         // The ad is loaded asynchronously in onCreate. On an early back press the field is still
         // null and nothing is shown.
         if (this.interstitialAd != null) {

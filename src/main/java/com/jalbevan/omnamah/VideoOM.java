@@ -3,6 +3,7 @@ package com.jalbevan.omnamah;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
@@ -27,7 +28,7 @@ public class VideoOM extends h_2 {
 
     @Override
     public void onBackPressed() {
-        AdsUtil.show();
+        AdsUtil.showAd();
         // The interstitial loads asynchronously, so it is shown only if loading finished before
         // the back press.
         if (this.interstitialAd != null) {

@@ -31,7 +31,7 @@ public class DaShriKrishna extends h_2 {
     public void onBackPressed() {
         // The ad is shown only if loading already succeeded. finish() follows in every case, since
         // super.onBackPressed is not called.
-        AdsUtil.show();
+        AdsUtil.showAd();
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         }

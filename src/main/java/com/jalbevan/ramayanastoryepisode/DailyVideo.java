@@ -39,11 +39,11 @@ public class DailyVideo extends AppCompatActivity  {
     public InterstitialAd interstitialAd ;
     /**
      * super.onBackPressed() is not called, so a back press never finishes this activity from here.
-     * Without a loaded ad, the press only runs AdsUtil.preload().
+     * Without a loaded ad, the press only runs AdsUtil.showAd().
      */
     @Override
     public void onBackPressed() {
-        AdsUtil.preload();
+        AdsUtil.showAd();
         if (interstitialAd != null) {
             interstitialAd.show(DailyVideo.this);
         }

@@ -170,7 +170,7 @@ public class brMahabahar extends AppCompatActivity implements View.OnClickListen
     public void onClick(View v) {
 
         // The "ep" value is not the button number but an absolute episode value handed to
-        // DailyVideo. Button 1 sends 234 and button 94 sends 327. Each case builds a new Intent,
+        // DailyVideo. Button 1 sends 234 and button 94 sends 328. Each case builds a new Intent,
         // so no extra from an earlier tap carries over, and this activity stays on the back stack
         // beneath the video screen.
         switch(v.getId()){
@@ -360,290 +360,289 @@ public class brMahabahar extends AppCompatActivity implements View.OnClickListen
                 break;
             case R.id.buttonEp37:
                 Intent intent45 = new Intent(this,DailyVideo.class);
-                intent45 .putExtra("ep",270);
+                intent45 .putExtra("ep",271);
                 startActivity(intent45);
                 break;
             case R.id.buttonEp38:
                 Intent intent46 = new Intent(this,DailyVideo.class);
-                intent46 .putExtra("ep",271);
+                intent46 .putExtra("ep",272);
                 startActivity(intent46);
                 break;
-            // From button 38 through button 94 the value is the button number plus 233. Button 60
-            // sends 293 and button 94 sends 327, so a further case in this run would send 328 for
-            // button 95.
+            // From button 37 through button 94 the value is the button number plus 234. Button 60
+            // sends 294 and button 94 sends 328, the last entry of DailyVideo's list.
             case R.id.buttonEp39:
                 Intent intent47 = new Intent(this,DailyVideo.class);
-                intent47 .putExtra("ep",272);
+                intent47 .putExtra("ep",273);
                 startActivity(intent47);
                 break;
             case R.id.buttonEp40:
                 Intent intent48 = new Intent(this,DailyVideo.class);
-                intent48.putExtra("ep",273);
+                intent48.putExtra("ep",274);
                 startActivity(intent48);
                 break;
             case R.id.buttonEp41:
                 Intent intent49 = new Intent(this,DailyVideo.class);
-                intent49 .putExtra("ep",274);
+                intent49 .putExtra("ep",275);
                 startActivity(intent49);
                 break;
             case R.id.buttonEp42:
                 Intent intent50 = new Intent(this,DailyVideo.class);
-                intent50 .putExtra("ep",275);
+                intent50 .putExtra("ep",276);
                 startActivity(intent50);
                 break;
             case R.id.buttonEp43:
                 Intent intent51 = new Intent(this,DailyVideo.class);
-                intent51 .putExtra("ep",276);
+                intent51 .putExtra("ep",277);
                 startActivity(intent51);
                 break;
             case R.id.buttonEp44:
                 Intent intent52 = new Intent(this,DailyVideo.class);
-                intent52 .putExtra("ep",277);
+                intent52 .putExtra("ep",278);
                 startActivity(intent52);
                 break;
             case R.id.buttonEp45:
                 Intent intent53 = new Intent(this,DailyVideo.class);
-                intent53 .putExtra("ep",278);
+                intent53 .putExtra("ep",279);
                 startActivity(intent53);
                 break;
             case R.id.buttonEp46:
                 Intent intent54 = new Intent(this,DailyVideo.class);
-                intent54 .putExtra("ep",279);
+                intent54 .putExtra("ep",280);
                 startActivity(intent54);
                 break;
             case R.id.buttonEp47:
                 Intent intent55 = new Intent(this,DailyVideo.class);
-                intent55 .putExtra("ep",280);
+                intent55 .putExtra("ep",281);
                 startActivity(intent55);
                 break;
             case R.id.buttonEp48:
                 Intent intent56 = new Intent(this,DailyVideo.class);
-                intent56 .putExtra("ep",281);
+                intent56 .putExtra("ep",282);
                 startActivity(intent56);
                 break;
             case R.id.buttonEp49:
                 Intent intent57 = new Intent(this,DailyVideo.class);
-                intent57 .putExtra("ep",282);
+                intent57 .putExtra("ep",283);
                 startActivity(intent57);
                 break;
             case R.id.buttonEp50:
                 Intent intent58 = new Intent(this,DailyVideo.class);
-                intent58 .putExtra("ep",283);
+                intent58 .putExtra("ep",284);
                 startActivity(intent58);
                 break;
             case R.id.buttonEp51:
                 Intent intent59 = new Intent(this,DailyVideo.class);
-                intent59 .putExtra("ep",284);
+                intent59 .putExtra("ep",285);
                 startActivity(intent59);
                 break;
             case R.id.buttonEp52:
                 Intent intent60 = new Intent(this,DailyVideo.class);
-                intent60 .putExtra("ep",285);
+                intent60 .putExtra("ep",286);
                 startActivity(intent60);
                 break;
             case R.id.buttonEp53:
                 Intent intent61 = new Intent(this,DailyVideo.class);
-                intent61 .putExtra("ep",286);
+                intent61 .putExtra("ep",287);
                 startActivity(intent61);
                 break;
             case R.id.buttonEp54:
                 Intent intent62 = new Intent(this,DailyVideo.class);
-                intent62 .putExtra("ep",287);
+                intent62 .putExtra("ep",288);
                 startActivity(intent62);
                 break;
             case R.id.buttonEp55:
                 Intent intent63 = new Intent(this,DailyVideo.class);
-                intent63 .putExtra("ep",288);
+                intent63 .putExtra("ep",289);
                 startActivity(intent63);
                 break;
             case R.id.buttonEp56:
                 Intent intent64 = new Intent(this,DailyVideo.class);
-                intent64 .putExtra("ep",289);
+                intent64 .putExtra("ep",290);
                 startActivity(intent64);
                 break;
             case R.id.buttonEp57:
                 Intent intent65 = new Intent(this,DailyVideo.class);
-                intent65 .putExtra("ep",290);
+                intent65 .putExtra("ep",291);
                 startActivity(intent65);
                 break;
             case R.id.buttonEp58:
                 Intent intent66 = new Intent(this,DailyVideo.class);
-                intent66 .putExtra("ep",291);
+                intent66 .putExtra("ep",292);
                 startActivity(intent66);
                 break;
             case R.id.buttonEp59:
                 Intent intent67 = new Intent(this,DailyVideo.class);
-                intent67 .putExtra("ep",292);
+                intent67 .putExtra("ep",293);
                 startActivity(intent67);
                 break;
             case R.id.buttonEp60:
                 Intent intent68 = new Intent(this,DailyVideo.class);
-                intent68 .putExtra("ep",293);
+                intent68 .putExtra("ep",294);
                 startActivity(intent68);
                 break;
             case R.id.buttonEp61:
                 Intent intent69 = new Intent(this,DailyVideo.class);
-                intent69 .putExtra("ep",294);
+                intent69 .putExtra("ep",295);
                 startActivity(intent69);
                 break;
             case R.id.buttonEp62:
                 Intent intent70 = new Intent(this,DailyVideo.class);
-                intent70 .putExtra("ep",295);
+                intent70 .putExtra("ep",296);
                 startActivity(intent70);
                 break;
             case R.id.buttonEp63:
                 Intent intent71 = new Intent(this,DailyVideo.class);
-                intent71 .putExtra("ep",296);
+                intent71 .putExtra("ep",297);
                 startActivity(intent71);
                 break;
             case R.id.buttonEp64:
                 Intent intent72 = new Intent(this,DailyVideo.class);
-                intent72 .putExtra("ep",297);
+                intent72 .putExtra("ep",298);
                 startActivity(intent72);
                 break;
             case R.id.buttonEp65:
                 Intent intent73 = new Intent(this,DailyVideo.class);
-                intent73 .putExtra("ep",298);
+                intent73 .putExtra("ep",299);
                 startActivity(intent73);
                 break;
             case R.id.buttonEp66:
                 Intent intent74 = new Intent(this,DailyVideo.class);
-                intent74 .putExtra("ep",299);
+                intent74 .putExtra("ep",300);
                 startActivity(intent74);
                 break;
             case R.id.buttonEp67:
                 Intent intent75 = new Intent(this,DailyVideo.class);
-                intent75 .putExtra("ep",300);
+                intent75 .putExtra("ep",301);
                 startActivity(intent75);
                 break;
             case R.id.buttonEp68:
                 Intent intent76 = new Intent(this,DailyVideo.class);
-                intent76 .putExtra("ep",301);
+                intent76 .putExtra("ep",302);
                 startActivity(intent76);
                 break;
             case R.id.buttonEp69:
                 Intent intent77 = new Intent(this,DailyVideo.class);
-                intent77.putExtra("ep",302);
+                intent77.putExtra("ep",303);
                 startActivity(intent77);
                 break;
             case R.id.buttonEp70:
                 Intent intent78 = new Intent(this,DailyVideo.class);
-                intent78 .putExtra("ep",303);
+                intent78 .putExtra("ep",304);
                 startActivity(intent78);
                 break;
             case R.id.buttonEp71:
                 Intent intent79 = new Intent(this,DailyVideo.class);
-                intent79 .putExtra("ep",304);
+                intent79 .putExtra("ep",305);
                 startActivity(intent79);
                 break;
             case R.id.buttonEp72:
                 Intent intent80 = new Intent(this,DailyVideo.class);
-                intent80 .putExtra("ep",305);
+                intent80 .putExtra("ep",306);
                 startActivity(intent80);
                 break;
             case R.id.buttonEp73:
                 Intent intent81 = new Intent(this,DailyVideo.class);
-                intent81 .putExtra("ep",306);
+                intent81 .putExtra("ep",307);
                 startActivity(intent81);
                 break;
             case R.id.buttonEp74:
                 Intent intent82 = new Intent(this,DailyVideo.class);
-                intent82 .putExtra("ep",307);
+                intent82 .putExtra("ep",308);
                 startActivity(intent82);
                 break;
             case R.id.buttonEp75:
                 Intent intent83 = new Intent(this,DailyVideo.class);
-                intent83 .putExtra("ep",308);
+                intent83 .putExtra("ep",309);
                 startActivity(intent83);
                 break;
             case R.id.buttonEp76:
                 Intent intent84 = new Intent(this,DailyVideo.class);
-                intent84 .putExtra("ep",309);
+                intent84 .putExtra("ep",310);
                 startActivity(intent84);
                 break;
             case R.id.buttonEp77:
                 Intent intent85 = new Intent(this,DailyVideo.class);
-                intent85 .putExtra("ep",310);
+                intent85 .putExtra("ep",311);
                 startActivity(intent85);
                 break;
             case R.id.buttonEp78:
                 Intent intent86 = new Intent(this,DailyVideo.class);
-                intent86 .putExtra("ep",311);
+                intent86 .putExtra("ep",312);
                 startActivity(intent86);
                 break;
             case R.id.buttonEp79:
                 Intent intent87 = new Intent(this,DailyVideo.class);
-                intent87.putExtra("ep",312);
+                intent87.putExtra("ep",313);
                 startActivity(intent87);
                 break;
             case R.id.buttonEp80:
                 Intent intent88 = new Intent(this,DailyVideo.class);
-                intent88 .putExtra("ep",313);
+                intent88 .putExtra("ep",314);
                 startActivity(intent88);
                 break;
             case R.id.buttonEp81:
                 Intent intent89 = new Intent(this,DailyVideo.class);
-                intent89 .putExtra("ep",314);
+                intent89 .putExtra("ep",315);
                 startActivity(intent89);
                 break;
             case R.id.buttonEp82:
                 Intent intent90 = new Intent(this,DailyVideo.class);
-                intent90.putExtra("ep",315);
+                intent90.putExtra("ep",316);
                 startActivity(intent90);
                 break;
             case R.id.buttonEp83:
                 Intent intent91 = new Intent(this,DailyVideo.class);
-                intent91 .putExtra("ep",316);
+                intent91 .putExtra("ep",317);
                 startActivity(intent91);
                 break;
             case R.id.buttonEp84:
                 Intent intent92 = new Intent(this,DailyVideo.class);
-                intent92.putExtra("ep",317);
+                intent92.putExtra("ep",318);
                 startActivity(intent92);
                 break;
             case R.id.buttonEp85:
                 Intent intent93 = new Intent(this,DailyVideo.class);
-                intent93 .putExtra("ep",318);
+                intent93 .putExtra("ep",319);
                 startActivity(intent93);
                 break;
             case R.id.buttonEp86:
                 Intent intent94 = new Intent(this,DailyVideo.class);
-                intent94 .putExtra("ep",319);
+                intent94 .putExtra("ep",320);
                 startActivity(intent94);
                 break;
             case R.id.buttonEp87:
                 Intent intent95 = new Intent(this,DailyVideo.class);
-                intent95 .putExtra("ep",320);
+                intent95 .putExtra("ep",321);
                 startActivity(intent95);
                 break;
             case R.id.buttonEp88:
                 Intent intent96 = new Intent(this,DailyVideo.class);
-                intent96 .putExtra("ep",321);
+                intent96 .putExtra("ep",322);
                 startActivity(intent96);
                 break;
             case R.id.buttonEp89:
                 Intent intent97 = new Intent(this,DailyVideo.class);
-                intent97 .putExtra("ep",322);
+                intent97 .putExtra("ep",323);
                 startActivity(intent97);
                 break;
             case R.id.buttonEp90:
                 Intent intent98 = new Intent(this,DailyVideo.class);
-                intent98 .putExtra("ep",323);
+                intent98 .putExtra("ep",324);
                 startActivity(intent98);
                 break;
             case R.id.buttonEp91:
                 Intent intent99 = new Intent(this,DailyVideo.class);
-                intent99 .putExtra("ep",324);
+                intent99 .putExtra("ep",325);
                 startActivity(intent99);
                 break;
             case R.id.buttonEp92:
                 Intent intent100 = new Intent(this,DailyVideo.class);
-                intent100.putExtra("ep",325);
+                intent100.putExtra("ep",326);
                 startActivity(intent100);
                 break;
             case R.id.buttonEp93:
                 Intent intent101 = new Intent(this,DailyVideo.class);
-                intent101 .putExtra("ep",326);
+                intent101 .putExtra("ep",327);
                 startActivity(intent101);
                 break;
             // Button 94 is the last one registered in onCreate and the last one handled here. The
@@ -651,7 +650,7 @@ public class brMahabahar extends AppCompatActivity implements View.OnClickListen
             // or never reached.
             case R.id.buttonEp94:
                 Intent intent102 = new Intent(this,DailyVideo.class);
-                intent102 .putExtra("ep",327);
+                intent102 .putExtra("ep",328);
                 startActivity(intent102);
                 break;
 

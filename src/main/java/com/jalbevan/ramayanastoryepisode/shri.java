@@ -31,9 +31,9 @@ public class shri extends h_2 implements View.OnClickListener {
     public AdView adView;
     @Override
     public void onBackPressed() {
-        // AdsUtil.onBack runs before finish so that it runs while this activity is still alive.
+        // AdsUtil.showAd runs before finish so that it runs while this activity is still alive.
         // Swapping the two calls would run it after the activity has started finishing.
-        AdsUtil.onBack();
+        AdsUtil.showAd();
         // Back closes this screen explicitly instead of calling super.onBackPressed.
         finish();
     }
@@ -913,23 +913,23 @@ public class shri extends h_2 implements View.OnClickListener {
                 break;
             case R.id.buttonEp79:
                 intent = new Intent(this, DaShriKrishna.class);
-                intent.putExtra("ep", 79);
+                intent.putExtra("ep", 78);
                 break;
             case R.id.buttonEp80:
                 intent = new Intent(this, DaShriKrishna.class);
-                intent.putExtra("ep", 80);
+                intent.putExtra("ep", 79);
                 break;
             case R.id.buttonEp81:
                 intent = new Intent(this, DaShriKrishna.class);
-                intent.putExtra("ep", 81);
+                intent.putExtra("ep", 80);
                 break;
             case R.id.buttonEp82:
                 intent = new Intent(this, DaShriKrishna.class);
-                intent.putExtra("ep", 82);
+                intent.putExtra("ep", 81);
                 break;
             case R.id.buttonEp83:
                 intent = new Intent(this, DaShriKrishna.class);
-                intent.putExtra("ep", 83);
+                intent.putExtra("ep", 82);
                 // This case starts the activity itself and returns, so it does not reach the
                 // shared startActivity call after the switch.
                 startActivity(intent);

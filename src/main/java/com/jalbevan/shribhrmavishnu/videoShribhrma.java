@@ -3,6 +3,7 @@ package com.jalbevan.shribhrmavishnu;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.AacAudioUtil;
 
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.pelmetor.TemplateView;
 import com.pelmetor.ramayanastoryepisode.R;
 
@@ -58,7 +59,7 @@ public class YtActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        AdsUtil.handleBackPress();
+        AdsUtil.showAd();
         // interstitialAd is null until the load callback b has stored it, and it is reset to null
         // when loading fails.
         if (interstitialAd != null) { // showing ads
