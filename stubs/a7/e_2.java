@@ -1,0 +1,45 @@
+// Stand-in for Firebase Realtime Database's DatabaseReference: a path in the local copy.
+package a7;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class e_2 {
+    public final h_2 database;
+    /** The child path from the root, keys separated by '/'; empty for the root. */
+    public final String path;
+    public boolean keepSynced;
+
+    public e_2(h_2 database, String path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    /** Keeps this location synced. */
+    public void c(boolean keepSynced) {
+        this.keepSynced = keepSynced;
+    }
+
+    /** The reference to a child, which may be a path of several keys. */
+    public e_2 e(String child) {
+        return new e_2(database, path.isEmpty() ? child : path + "/" + child);
+    }
+
+    /** The value at this path: a JSONObject, JSONArray or plain value, or null where none is. */
+    public Object value() {
+        Object node = database.read();
+        for (String key : path.split("/")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            if (node instanceof JSONObject) {
+                node = ((JSONObject) node).opt(key);
+            } else if (node instanceof JSONArray && key.matches("\\d+")) {
+                node = ((JSONArray) node).opt(Integer.parseInt(key));
+            } else {
+                return null;
+            }
+        }
+        return node == JSONObject.NULL ? null : node;
+    }
+}
