@@ -3,20 +3,25 @@ package s3;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.initialization.InitializationStatus;
+import adsetup.SetupListener;
+import adsetup.SetupStatus;
 
 public class MobileAds {
 
     public static void initialize(Context context, w3.OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus());
+        listener.onInitializationComplete(new SetupStatus());
     }
 
     public static void initialize(Context context,
             com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus());
+        listener.onInitializationComplete(new SetupStatus());
+    }
+
+    public static void initialize(Context context, SetupListener listener) {
+        listener.onSetupDone(new SetupStatus());
     }
 
     public static void a(Context context, w3.b_2 listener) {
-        listener.a(new InitializationStatus());
+        listener.a(new SetupStatus());
     }
 }

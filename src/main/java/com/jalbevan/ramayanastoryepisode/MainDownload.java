@@ -45,10 +45,10 @@ import z3.g1_2;
  */
 public class MainDownload extends AppCompatActivity {
     public static final int NO_FLAGS = 0;
-    public TemplateView nativeAdView;
+    public TemplateView adTemplate;
     public String folderName = "Rama";
-    public LinearLayout progressButton;
-    public LinearLayout downloadLayout;
+    public LinearLayout downloadButton;
+    public LinearLayout progressLayout;
     public TextView percentageText;
 
     @Override
@@ -56,7 +56,7 @@ public class MainDownload extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_download);
 
-        nativeAdView = findViewById(R.id.my_template);
+        adTemplate = findViewById(R.id.my_template);
         String admobNative = getString(R.string.nativeAaarti);
 
 
@@ -144,12 +144,12 @@ public class MainDownload extends AppCompatActivity {
             myNewFolder.mkdirs();
         }
 
-        progressButton = findViewById(R.id.btnProgressBar);
-        downloadLayout = findViewById(R.id.download2);
+        downloadButton = findViewById(R.id.btnProgressBar);
+        progressLayout = findViewById(R.id.download2);
         LinearLayout downloader = findViewById(R.id.downloader);
         percentageText = findViewById(R.id.tv_download_percentage);
 
-        progressButton.setOnClickListener(
+        downloadButton.setOnClickListener(
                 new DownloadClickListener(this, downloadUrl2, folderName2));
 
 

@@ -1,0 +1,7 @@
+package template;
+
+/**
+ * The look of a native ad template; the default style.
+ */
+public class TemplateStyle {
+}
