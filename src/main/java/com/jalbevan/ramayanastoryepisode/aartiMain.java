@@ -1,0 +1,71 @@
+package com.jalbevan.ramayanastoryepisode;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.download.DeleteClickListener;
+import app.download.PlayClickListener;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.pelmetor.ramayanastoryepisode.R;
+
+import c3.d_2;
+
+import g.h_2;
+
+import java.io.File;
+
+/**
+ * Lists the aartis under the database node "aarti". A row plays its aarti, or opens its
+ * download, with the lyrics of its position; its delete button shows when the mp3 is on the
+ * device.
+ */
+public class aartiMain extends h_2 {
+    public FirebaseRecyclerAdapter<Model, AartiViewHolder> adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aarti_main);
+        RecyclerView recyclerView = findViewById(R.id.aartiList);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+
+        a7.e_2 reference = a7.h_2.a().b().e("aarti");
+        c3.c_2<Model> aartis = new c3.c_2<>(reference, new c3.b_2<>(Model.class));
+        adapter = new FirebaseRecyclerAdapter<Model, AartiViewHolder>(new d_2<>(aartis, null, null)) {
+            @Override
+            public AartiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new AartiViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.aarti_row, parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(AartiViewHolder holder, int position, Model model) {
+                holder.aartiItem.setText(model.getC());
+                File file = new File(Environment.getExternalStorageDirectory()
+                        + "/Android/data/com.pelmetor.ramayanastoryepisode/files/Rama/" + model.getC() + ".mp3");
+                holder.deleteButton.setVisibility(file.exists() ? View.VISIBLE : View.INVISIBLE);
+                holder.aartiItem.setOnClickListener(new PlayClickListener(model, holder, position));
+                holder.deleteButton.setOnClickListener(new DeleteClickListener(model, holder));
+            }
+        };
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        adapter.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.stopListening();
+    }
+}
