@@ -62,6 +62,10 @@ public class BooksTest {
         assertEquals(1, shadowOf(books).getLastRequestedPermission().requestCode);
         books.onRequestPermissionsResult(1, new String[0], new int[] {0});
         assertEquals("Permisson Granted", ShadowToast.getTextOfLatestToast());
+        books.onRequestPermissionsResult(1, new String[0], new int[] {-1});
+        assertEquals("Permisson not Granted", ShadowToast.getTextOfLatestToast());
+        books.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     private viewBooks chapters() throws Exception {
