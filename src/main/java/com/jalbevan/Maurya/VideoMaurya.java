@@ -17,10 +17,13 @@ import s3.e_2;
 import s3.i_2;
 
 /**
- * Plays one video picked by the "ep" extra: the ep-th id of the maurya_video_ids array.
+ * Plays one video picked by the "ep" extra: the ep-th id of the videoIdsArray resource, which is
+ * the Maurya series' here and the Vishnu Puran series' in VideoPuran.
  */
 public class VideoMaurya extends h_2 {
 
+    public int layout = R.layout.activity_video_maurya;
+    public int videoIdsArray = R.array.maurya_video_ids;
     public PlayerWebView playerView;
     public a4.a_2 interstitialAd;
     public List<String> videoIds = new ArrayList<>();
@@ -37,7 +40,7 @@ public class VideoMaurya extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_video_maurya);
+        setContentView(layout);
         getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
         e_2 adRequest = new e_2(new e_2.a_2());
@@ -53,7 +56,7 @@ public class VideoMaurya extends h_2 {
             }
         });
         Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
-        videoIds.addAll(Arrays.asList(getResources().getStringArray(R.array.maurya_video_ids)));
+        videoIds.addAll(Arrays.asList(getResources().getStringArray(videoIdsArray)));
 
         int chapterNo = getIntent().getIntExtra("ep", 0);
         for (int i = 0; i <= 500; i++) {

@@ -1,73 +1,14 @@
 package com.jalbevan.VishnuPuarn;
 
-import android.os.Bundle;
-import android.widget.Toast;
-
-import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.jalbevan.Maurya.VideoMaurya;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import s3.e_2;
-import s3.i_2;
-
 /**
- * Plays one video picked by the "ep" extra: the ep-th id of the puran_video_ids array.
+ * Plays one Vishnu Puran video picked by the "ep" extra: the ep-th id of puran_video_ids.
  */
-public class VideoPuran extends h_2 {
-
-    public PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
-    public List<String> videoIds = new ArrayList<>();
-
-    @Override
-    public void onBackPressed() {
-        AdsUtil.showAd();
-        if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
-        }
-        finish();
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_video_puran);
-        getWindow().setFlags(1024, 1024);
-        this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
-            @Override
-            public void a(i_2 loadAdError) {
-                VideoPuran.this.interstitialAd = null;
-            }
-
-            @Override
-            public void b(Object rewardedInterstitialAd) {
-                VideoPuran.this.interstitialAd = (a4.a_2) rewardedInterstitialAd;
-            }
-        });
-        Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();
-        videoIds.addAll(Arrays.asList(getResources().getStringArray(R.array.puran_video_ids)));
-
-        int chapterNo = getIntent().getIntExtra("ep", 0);
-        for (int i = 0; i <= 500; i++) {
-            if (i == chapterNo) {
-                playerView.b(videoIds.get(i));
-            }
-        }
-    }
-
-    @Override
-    public void onWindowFocusChanged(boolean hasFocus) {
-        super.onWindowFocusChanged(hasFocus);
-        if (hasFocus) {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
-        }
+public class VideoPuran extends VideoMaurya {
+    {
+        layout = R.layout.activity_video_puran;
+        videoIdsArray = R.array.puran_video_ids;
     }
 }
