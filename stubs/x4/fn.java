@@ -4,16 +4,9 @@ package x4;
 import android.content.Context;
 
 public class fn {
-    public final Object client;
-    public final Context context;
-    public final String adUnitId;
-    public final j00 adapterCreator;
 
+    /** The stand-in builder needs none of the client, context, ad unit or adapter creator. */
     public fn(Object client, Context context, String adUnitId, j00 adapterCreator) {
-        this.client = client;
-        this.context = context;
-        this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
     }
 
     /** Makes the builder. */
