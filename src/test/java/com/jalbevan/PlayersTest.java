@@ -2,6 +2,7 @@ package com.jalbevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
 
-    /** Starts the player on episode ep, checks the video it loads, full screen, and what back does. */
-    private static Activity assertPlays(Class<? extends Activity> player, int ep, String videoId, boolean backFinishes) {
+    /** Starts the player on episode ep, checks the video it loads, full screen, and that back finishes it. */
+    private static Activity assertPlays(Class<? extends Activity> player, int ep, String videoId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("ep", ep);
         Activity activity = Robolectric.buildActivity(player, intent).setup().get();
         PlayerWebView view = activity.findViewById(R.id.dm_player_web_view);
@@ -34,35 +35,35 @@ public class PlayersTest {
         assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         activity.onBackPressed();
-        assertEquals(backFinishes, activity.isFinishing());
+        assertTrue(activity.isFinishing());
         return activity;
     }
 
     @Test
-    public void dailyVideoPlaysTheEpAndBackStays() {
-        DailyVideo activity = (DailyVideo) assertPlays(DailyVideo.class, 0, "x1cxhuh", false);
+    public void dailyVideoPlaysTheEpAndBackFinishes() {
+        DailyVideo activity = (DailyVideo) assertPlays(DailyVideo.class, 0, "x1cxhuh");
         assertNull(activity.interstitialAd);
-        assertPlays(DailyVideo.class, 328, "x6fctr9", false);
+        assertPlays(DailyVideo.class, 328, "x6fctr9");
     }
 
     @Test
     public void shriKrishnaPlayer() {
-        assertPlays(DaShriKrishna.class, 250, "x79vet", true);
+        assertPlays(DaShriKrishna.class, 250, "x79vet");
     }
 
     @Test
     public void gangaPlayer() {
-        assertPlays(videoGanga.class, 106, "x7mcmdm", true);
+        assertPlays(videoGanga.class, 106, "x7mcmdm");
     }
 
     @Test
     public void omPlayer() {
-        assertPlays(VideoOM.class, 113, "xmr1pn", true);
+        assertPlays(VideoOM.class, 113, "xmr1pn");
     }
 
     @Test
     public void shribhrmaPlayer() {
-        assertPlays(videoShribhrma.class, 4, "xq6aw0", true);
+        assertPlays(videoShribhrma.class, 4, "xq6aw0");
     }
 
     @Test
@@ -71,7 +72,7 @@ public class PlayersTest {
         String[] puran = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.puran_video_ids);
         assertEquals(105, maurya.length);
         assertEquals(124, puran.length);
-        assertPlays(VideoMaurya.class, 104, maurya[104], true);
-        assertPlays(VideoPuran.class, 5, puran[5], true);
+        assertPlays(VideoMaurya.class, 104, maurya[104]);
+        assertPlays(VideoPuran.class, 5, puran[5]);
     }
 }

@@ -38,8 +38,8 @@ public class DailyVideo extends AppCompatActivity  {
      */
     public InterstitialAd interstitialAd ;
     /**
-     * super.onBackPressed() is not called, so a back press never finishes this activity from here.
-     * Without a loaded ad, the press only runs AdsUtil.showAd().
+     * super.onBackPressed() is not called; finish() closes this activity whether or not an ad
+     * was shown.
      */
     @Override
     public void onBackPressed() {
@@ -47,6 +47,7 @@ public class DailyVideo extends AppCompatActivity  {
         if (interstitialAd != null) {
             interstitialAd.show(DailyVideo.this);
         }
+        finish();
 
 
     }

@@ -65,6 +65,7 @@ public class YtActivity extends h_2 {
         if (interstitialAd != null) { // showing ads
             interstitialAd.d(this);
         }
+        finish();
 
     }
 

@@ -1,8 +1,8 @@
 package com.pelmetor.yt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,6 +46,8 @@ public class YtActivityTest {
         assertEquals(R.drawable.ramayan_thumb,
                 shadowOf(((ImageView) first.findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, ramayan.templateView.getVisibility());
+        ramayan.onBackPressed();
+        assertTrue(ramayan.isFinishing());
         assertGrid(start(RuntimeEnvironment.getApplication().getString(R.string.shri_krishana)), 221, 3);
         assertGrid(start(RuntimeEnvironment.getApplication().getString(R.string.jai_ganga_maiya)), 121, 2);
     }
@@ -54,8 +56,6 @@ public class YtActivityTest {
     public void unknownSerialLeavesTheGridEmpty() {
         YtActivity activity = start("Unknown");
         assertEquals(0, activity.recyclerView.getChildCount());
-        activity.onBackPressed();
-        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the Mobile Ads SDK's task that passes a loader's error on.
 package y3;
 
 import x4.AdError;

@@ -1,3 +1,4 @@
+// Stand-in for the Mobile Ads SDK's follow-up task after a loader step.
 package x4;
 
 /**
