@@ -36,10 +36,12 @@ public final class DeleteClickListener implements View.OnClickListener {
                 Toast.makeText(holder.deleteButton.getContext(),
                         model.getC() + " is deleted", Toast.LENGTH_LONG).show();
             } else {
-                // A failed delete is only printed to stdout, and the user sees nothing.
+                // A failed delete is only printed to stdout, and the button stays for a retry.
                 System.out.println("file not Deleted :" + model.getC());
             }
         }
-        holder.deleteButton.setVisibility(View.INVISIBLE);
+        if (!file.exists()) {
+            holder.deleteButton.setVisibility(View.INVISIBLE);
+        }
     }
 }

@@ -49,7 +49,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             request.setAllowedOverRoaming(true);
 
 
-            request.setAllowedNetworkTypes(8);
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
             // The file goes to the app's external files dir under folderName, with ".pdf"
@@ -60,8 +60,10 @@ public final class DownloadClickListener implements View.OnClickListener {
             // The poller follows only this id.
             new Thread(new DownloadProgressPoller(activity, idDownload, manager, fileName)).start();
         }catch (Exception e){
-            // Parse or enqueue failures only show a toast, and the progress layout stays visible.
+            // Parse or enqueue failures show a toast and bring the button back for a retry.
             Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+            activity.downloadButton.setVisibility(View.VISIBLE);
+            activity.progressLayout.setVisibility(View.GONE);
         }
     }
 }

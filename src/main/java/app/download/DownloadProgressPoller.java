@@ -39,7 +39,8 @@ public class DownloadProgressPoller implements Runnable {
 
     @Override
     public void run() {
-        // There is no pause between polls. The loop ends only on a SUCCESSFUL or FAILED status.
+        // There is no pause between polls. The loop ends on a SUCCESSFUL or FAILED status, or when
+        // the download is gone (cancelled or removed).
         while (running) {
             final DownloadManager.Query q = new DownloadManager.Query();
             q.setFilterById(downloadId);
@@ -94,6 +95,9 @@ public class DownloadProgressPoller implements Runnable {
                         break;
                     }
                 }
+            } else {
+                c.close();
+                running = false;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.io.File;
 
 /**
  * Deletes the downloaded PDF of one chapter row, at the path myadapter checks, and hides the
- * row's delete icon.
+ * row's delete icon once the file is gone.
  */
 public class DeleteFileListener implements View.OnClickListener {
     public final Model2 chapter;
@@ -26,6 +26,8 @@ public class DeleteFileListener implements View.OnClickListener {
         if (file.exists() && file.delete()) {
             Toast.makeText(view.getContext(), chapter.getCn() + " is deleted", Toast.LENGTH_LONG).show();
         }
-        holder.deleteIcon.setVisibility(View.INVISIBLE);
+        if (!file.exists()) {
+            holder.deleteIcon.setVisibility(View.INVISIBLE);
+        }
     }
 }

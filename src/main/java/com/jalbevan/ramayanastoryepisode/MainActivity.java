@@ -117,6 +117,7 @@ public InterstitialAd interstitialAd ;
                     // waiting for the ad to close. With no ad loaded, navigation happens directly.
                     if (interstitialAd != null) {
                         interstitialAd.show(MainActivity.this);
+                        interstitialAd = null;
                     }
                     Intent in = new Intent(MainActivity.this, Serial.class);
                     startActivity(in);
@@ -139,6 +140,7 @@ public InterstitialAd interstitialAd ;
 
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
+                    interstitialAd = null;
                 }
                 Intent in = new Intent(MainActivity.this, Books.class);
                 startActivity(in);
@@ -149,6 +151,7 @@ public InterstitialAd interstitialAd ;
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
+                    interstitialAd = null;
                 }
                 Intent in = new Intent(MainActivity.this, Quotes.class);
                 startActivity(in);
@@ -186,6 +189,7 @@ public InterstitialAd interstitialAd ;
                 public void onClick(View v) {
                   // recreate() runs onCreate again, repeating the connectivity check and then
                   // either this dialog or the normal setup.
+                  dialog.dismiss();
                   recreate();
               }
             });
@@ -208,7 +212,7 @@ public InterstitialAd interstitialAd ;
         switch ( id )
         {
             case R.id.btnShare:
-                String shareApp = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+                String shareApp = "http://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareApp);

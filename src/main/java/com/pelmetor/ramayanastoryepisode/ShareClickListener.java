@@ -15,7 +15,7 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        String appLink = "\"https://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode&hl=en\n" +
+        String appLink = "https://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode&hl=en\n" +
                 ""+"\n";
 
 

@@ -22,6 +22,8 @@ import com.pelmetor.ramayanastoryepisode.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import nativeads.NativeAdItem;
 import org.junit.After;
 import org.junit.Rule;
@@ -137,6 +139,8 @@ public class BooksTest {
         DownloadManager.Request request = shadowOf(manager).getRequest(id);
         assertEquals(Uri.parse("https://example.com/bal.pdf"), shadowOf(request).getUri());
         assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Rama/Bal Kand.pdf"));
+        assertEquals(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE,
+                shadowOf(request).getAllowedNetworkTypes());
     }
 
     /** A download manager whose query answers one download in this state. */
@@ -172,6 +176,25 @@ public class BooksTest {
         assertEquals("25%", activity.percentageText.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void pollerStopsAndClosesTheCursorWhenTheDownloadIsGone() {
+        MainDownload activity = download();
+        final List<MatrixCursor> queries = new ArrayList<>();
+        DownloadProgressPoller poller = new DownloadProgressPoller(activity, 7, new DownloadManager(activity) {
+            @Override
+            public Cursor query(Query query) {
+                if (!queries.isEmpty()) {
+                    throw new AssertionError("still polling a removed download");
+                }
+                queries.add(new MatrixCursor(new String[] {COLUMN_STATUS}));
+                return queries.get(0);
+            }
+        }, "x");
+        poller.run();
+        assertFalse(poller.running);
+        assertTrue(queries.get(0).isClosed());
     }
 
     @Test

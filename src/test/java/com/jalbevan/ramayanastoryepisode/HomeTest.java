@@ -104,7 +104,7 @@ public class HomeTest {
         assertTrue(home.onOptionsItemSelected(new RoboMenuItem(R.id.btnShare)));
         Intent share = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("\"http://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode",
+        assertEquals("http://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         home.onOptionsItemSelected(new RoboMenuItem(R.id.btnPrivacy));
         Intent privacyIntent = shadowOf(home).getNextStartedActivity();

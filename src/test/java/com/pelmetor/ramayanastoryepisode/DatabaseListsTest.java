@@ -58,7 +58,7 @@ public class DatabaseListsTest {
         first.performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("\"https://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode&hl=en\n\nFirst",
+        assertEquals("https://play.google.com/store/apps/details?id=com.pelmetor.ramayanastoryepisode&hl=en\n\nFirst",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
