@@ -3,14 +3,14 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class AppCompatActivity extends Activity {
-    /** The back dispatcher; b() runs the activity's default back handling. */
-    public final BackDispatcher u = new BackDispatcher();
+import androidx.activity.OnBackPressedDispatcher;
 
-    public class BackDispatcher {
-        /** Runs the platform's back handling, not the activity's override, so it cannot recurse. */
-        public void b() {
-            AppCompatActivity.super.onBackPressed();
-        }
+public class AppCompatActivity extends Activity {
+    /** Its fallback is the platform's back handling, not the activity's override, so it cannot recurse. */
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(AppCompatActivity.super::onBackPressed);
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 }

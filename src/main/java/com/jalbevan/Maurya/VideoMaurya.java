@@ -7,7 +7,7 @@ import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import s3.i_2;
  * Plays one video picked by the "ep" extra: the ep-th id of the videoIdsArray resource, which is
  * the Maurya series' here and the Vishnu Puran series' in VideoPuran.
  */
-public class VideoMaurya extends h_2 {
+public class VideoMaurya extends AppCompatActivity {
 
     public int layout = R.layout.activity_video_maurya;
     public int videoIdsArray = R.array.maurya_video_ids;

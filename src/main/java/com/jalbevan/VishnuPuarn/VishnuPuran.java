@@ -9,7 +9,7 @@ import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.e_2;
 import s3.f_2;
@@ -21,7 +21,7 @@ import s3.k_2;
  * a case in onClick that sends the next index. If the registration is missing, the button has no
  * listener. If the case is missing, the click does nothing.
  */
-public class VishnuPuran extends h_2 implements View.OnClickListener{
+public class VishnuPuran extends AppCompatActivity implements View.OnClickListener{
 
 
     /**

@@ -9,7 +9,7 @@ import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.f_2;
 import s3.k_2;
@@ -19,7 +19,7 @@ import s3.k_2;
  * episode index and opens videoGanga with it. The layout, the listener registrations in onCreate
  * and the cases in onClick must all list the same 107 buttons.
  */
-public class jaiganga extends h_2 implements View.OnClickListener {
+public class jaiganga extends AppCompatActivity implements View.OnClickListener {
 	/**
 	 * Set in onCreate from the layout. It is null before that.
 	 */

@@ -7,7 +7,7 @@ import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import s3.i_2;
  * Plays one video picked by the "ep" extra. The episode number is the position in videoIds, so the
  * order of the adds is the mapping, and inserting an entry shifts every later episode.
  */
-public class videoGanga extends h_2 {
+public class videoGanga extends AppCompatActivity {
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;
     public a4.a_2 interstitialAd;

@@ -7,7 +7,7 @@ import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import s3.i_2;
  * Plays one video chosen by the "ep" extra. Each episode is its index in videoIds, so the adds
  * must keep this order.
  */
-public class VideoOM extends h_2 {
+public class VideoOM extends AppCompatActivity {
 
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.e_2;
 import s3.f_2;
@@ -18,7 +18,7 @@ import s3.k_2;
  * Episode list screen with 114 buttons, buttonEp1 through buttonEp114. All of them go to this
  * activity's onClick, which opens VideoOM with the zero-based episode index in the "ep" extra.
  */
-public class omNamah extends h_2 implements View.OnClickListener {
+public class omNamah extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Bound to the layout's adView in onCreate, so it is null until onCreate has run.

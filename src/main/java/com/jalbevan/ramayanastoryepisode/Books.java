@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Books extends h_2 {
+public class Books extends AppCompatActivity {
     public Button ramaButton,mahaButton;
 
     /**

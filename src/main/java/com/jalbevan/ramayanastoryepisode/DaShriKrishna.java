@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import s3.i_2;
  * videoIds, so the order of the adds is the episode numbering, and adding or removing an entry
  * moves every episode after it.
  */
-public class DaShriKrishna extends h_2 {
+public class DaShriKrishna extends AppCompatActivity {
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;
     public a4.a_2 interstitialAd;

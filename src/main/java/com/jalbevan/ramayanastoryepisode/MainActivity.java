@@ -24,7 +24,7 @@ import com.pelmetor.ramayanastoryepisode.R;
 import com.pelmetor.ramayanastoryepisode.more.More_Apps;
 import com.onesignal.OneSignal;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.AdRequest;
 import s3.AdSize;

@@ -16,7 +16,7 @@ import com.pelmetor.ramayanastoryepisode.R;
 
 import e5.b6_2;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.e_2;
 import s3.f_2;
@@ -18,7 +18,7 @@ import s3.k_2;
  * Episode list screen. Each of the 78 buttons, buttonEp1 to buttonEp78, opens DailyVideo with the
  * episode as a zero-based int under the extra "ep".
  */
-public class Ramayana extends h_2 implements View.OnClickListener {
+public class Ramayana extends AppCompatActivity implements View.OnClickListener {
     /**
      * Holds the banner declared in the layout under R.id.adView. It is null until onCreate assigns
      * it, so nothing may use it before then.
@@ -29,7 +29,7 @@ public class Ramayana extends h_2 implements View.OnClickListener {
 
         // The call on u runs before finish() closes this screen. super.onBackPressed() is never
         // called here, so the default back handling does not run.
-        u.b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 

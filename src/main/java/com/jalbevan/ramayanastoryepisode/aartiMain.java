@@ -17,7 +17,7 @@ import com.pelmetor.ramayanastoryepisode.R;
 
 import c3.d_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -26,7 +26,7 @@ import java.io.File;
  * download, with the lyrics of its position; its delete button shows when the mp3 is on the
  * device.
  */
-public class aartiMain extends h_2 {
+public class aartiMain extends AppCompatActivity {
     public FirebaseRecyclerAdapter<Model, AartiViewHolder> adapter;
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the app's privacy policy.
  */
-public class privacy extends h_2 {
+public class privacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

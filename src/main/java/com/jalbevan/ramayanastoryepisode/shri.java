@@ -9,7 +9,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.e_2;
 import s3.f_2;
@@ -23,7 +23,7 @@ import w3.b_2;
  * sends 11 and buttonEp251 sends 250. The activity is its own click listener for every button, so
  * one onClick handles them all by view id.
  */
-public class shri extends h_2 implements View.OnClickListener {
+public class shri extends AppCompatActivity implements View.OnClickListener {
     /**
      * This field is public and is reassigned in onCreate. After onCreate returns, it refers to the
      * view found in the layout, not the instance built in code.

@@ -9,13 +9,13 @@ import com.pelmetor.ramayanastoryepisode.R;
 
 import c3.d_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the chapters of the book chosen by the int extra "book" (1, 2 or 3), read from the
  * database node "book1", "book2" or "book3".
  */
-public class viewBooks extends h_2 {
+public class viewBooks extends AppCompatActivity {
     public myadapter adapter;
 
     @Override

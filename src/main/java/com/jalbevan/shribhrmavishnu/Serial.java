@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.BhrmaClickListener;
 import listeners.DailyClickListener;
@@ -24,7 +24,7 @@ import listeners.YoutubeClickListener;
  * Screen listing the series buttons. Every listener is built with this activity, and these fields
  * are public.
  */
-public class Serial extends h_2 {
+public class Serial extends AppCompatActivity {
 
     public Button episodes2Button;
     public Button episodes3Button;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.f_2;
 import s3.k_2;
@@ -17,7 +17,7 @@ import s3.k_2;
  * Episode list screen. Every buttonEpN sends the 0-based index N-1 as the "ep" extra to
  * videoShribhrma.
  */
-public class shribhrma extends h_2  implements View.OnClickListener {
+public class shribhrma extends AppCompatActivity  implements View.OnClickListener {
 
     /**
      * Holds the banner found in the layout under R.id.adView. The AdView created locally in

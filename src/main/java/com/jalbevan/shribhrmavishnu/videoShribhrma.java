@@ -7,7 +7,7 @@ import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.dailymotion.android.player.sdk.PlayerWebView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import s3.i_2;
 /**
  * Player screen. The "ep" extra picks one entry of videoIds, which is filled in episode order.
  */
-public class videoShribhrma extends h_2 {
+public class videoShribhrma extends AppCompatActivity {
 
     public PlayerWebView playerView;
     public a4.a_2 interstitialAd;

@@ -11,7 +11,7 @@ import c3.d_2;
 
 import com.google.android.gms.ads.AdView;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.f_2;
 import s3.i_2;
@@ -21,14 +21,14 @@ import s3.k_2;
  * Screen listing the quotes stored under the "rmk" database node, with a banner ad and an
  * interstitial ad.
  */
-public class Quotes extends h_2 {
+public class Quotes extends AppCompatActivity {
     public Myadapter adapter;
     public static final int DEFAULT_FLAG = 0;
  public  a4.a_2 interstitialAd;
 
  @Override
  public void onBackPressed() {
-     u.b();
+     getOnBackPressedDispatcher().onBackPressed();
      // interstitialAd is non-null only after a load succeeded, and a failed load resets it to
      // null. The screen finishes either way.
      if (interstitialAd != null) {

@@ -14,7 +14,7 @@ import com.pelmetor.ramayanastoryepisode.R;
 
 import e5.b6_2;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -47,7 +47,7 @@ import z3.g1_2;
  * Activity that shows, as a grid, the video list chosen by the "serial" intent extra. It also
  * requests a native ad and an interstitial that is shown on back press.
  */
-public class YtActivity extends h_2 {
+public class YtActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public TemplateView templateView;

@@ -10,7 +10,7 @@ import c3.d_2;
 import com.google.android.gms.ads.AdView;
 import com.pelmetor.ramayanastoryepisode.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.f_2;
 import s3.k_2;
@@ -19,13 +19,13 @@ import s3.k_2;
  * Screen showing the entries under the "more" database node in a two-column grid, with a banner
  * ad.
  */
-public class More_Apps extends h_2 {
+public class More_Apps extends AppCompatActivity {
     public RecyclerView recyclerView;
     public OtherAdapter adapter;
     public AdView adView;
     @Override
     public void onBackPressed() {
-        u.b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
