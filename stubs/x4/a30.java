@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads wrapper of a native ad loaded listener.
 package x4;
 
-import nativeads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class a30 {
-    public final NativeAdItem.LoadedListener listener;
+    public final NativeAd.OnNativeAdLoadedListener listener;
 
-    public a30(NativeAdItem.LoadedListener listener) {
+    public a30(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

@@ -3,7 +3,8 @@ package x4;
 
 import android.os.RemoteException;
 
-import ads.AdLoadError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ao {
     public a30 nativeAdListener;
@@ -29,8 +30,8 @@ public class ao {
     public xn b() throws RemoteException {
         return request -> {
             if (adListener != null) {
-                adListener.listener.onLoadFailed(
-                        new AdLoadError(a4.a_2.ERROR_CODE_NETWORK_ERROR, "No ad network is available"));
+                adListener.listener.onAdFailedToLoad(
+                        new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "No ad network is available"));
             }
         };
     }

@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads wrapper of an ad listener.
 package x4;
 
-import ads.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 public class jm {
-    public final AdEventListener listener;
+    public final AdListener listener;
 
-    public jm(AdEventListener listener) {
+    public jm(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads native ad options parcel.
 package x4;
 
-import u3.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class lt {
     public final NativeAdOptions options;

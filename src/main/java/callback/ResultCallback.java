@@ -2,7 +2,7 @@ package callback;
 
 import androidx.annotation.RecentlyNonNull;
 
-import s3.i_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class ResultCallback {
     /**
@@ -10,5 +10,5 @@ public abstract class ResultCallback {
      */
     public abstract void onResult(@RecentlyNonNull Object result);
 
-    public abstract void onError(@RecentlyNonNull i_2 error);
+    public abstract void onError(@RecentlyNonNull LoadAdError error);
 }

@@ -2,15 +2,14 @@ package video;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.pelmetor.yt.YtActivity;
-
-import ads.AdEventListener;
-import ads.AdLoadError;
 
 /**
  * Hides YtActivity's native ad template when the ad fails to load.
  */
-public class AdLoadListener extends AdEventListener {
+public class AdLoadListener extends AdListener {
     public final YtActivity activity;
 
     public AdLoadListener(YtActivity activity) {
@@ -18,7 +17,7 @@ public class AdLoadListener extends AdEventListener {
     }
 
     @Override
-    public void onLoadFailed(AdLoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.templateView.setVisibility(View.GONE);
     }
 }

@@ -2,16 +2,16 @@ package video;
 
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.pelmetor.yt.YtActivity;
 
-import nativeads.NativeAdItem;
 import template.TemplateStyle;
 
 /**
  * Shows a loaded native ad in YtActivity's template; an ad that arrives after the screen is gone
  * is destroyed.
  */
-public class NativeAdListener implements NativeAdItem.LoadedListener {
+public class NativeAdListener implements NativeAd.OnNativeAdLoadedListener {
     public final YtActivity activity;
 
     public NativeAdListener(YtActivity activity) {
@@ -19,7 +19,7 @@ public class NativeAdListener implements NativeAdItem.LoadedListener {
     }
 
     @Override
-    public void onLoaded(NativeAdItem nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         if (activity.isDestroyed()) {
             nativeAd.destroy();
             return;

@@ -1,16 +1,16 @@
 package app.download;
 
-import adsetup.SetupListener;
-import adsetup.SetupStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * A stateless setup listener whose shared instance ignores the result.
  */
-public final class AaariDownloadAdCallback implements SetupListener {
+public final class AaariDownloadAdCallback implements OnInitializationCompleteListener {
     public static final AaariDownloadAdCallback instance = new AaariDownloadAdCallback();
 
     @Override
-    public final void onSetupDone(SetupStatus adValue) {
+    public final void onInitializationComplete(InitializationStatus adValue) {
         // Nothing to do once setup has completed.
     }
 }

@@ -2,15 +2,14 @@ package app.download;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.jalbevan.ramayanastoryepisode.aaariDownload;
-
-import ads.AdEventListener;
-import ads.AdLoadError;
 
 /**
  * When the ad fails to load, the template is hidden; GONE also frees its layout space.
  */
-public class AaariDownloadAdListener extends AdEventListener {
+public class AaariDownloadAdListener extends AdListener {
     public final aaariDownload activity;
 
     public AaariDownloadAdListener(aaariDownload activity) {
@@ -18,7 +17,7 @@ public class AaariDownloadAdListener extends AdEventListener {
     }
 
     @Override
-    public void onLoadFailed(AdLoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.adTemplate.setVisibility(View.GONE);
     }
 }

@@ -2,15 +2,15 @@ package app.download;
 
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.jalbevan.ramayanastoryepisode.aaariDownload;
 
-import nativeads.NativeAdItem;
 import template.TemplateStyle;
 
 /**
  * Shows a loaded native ad in this screen's template.
  */
-public class AaariDownloadNativeAdLoader implements NativeAdItem.LoadedListener {
+public class AaariDownloadNativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
     public final aaariDownload activity;
 
     public AaariDownloadNativeAdLoader(aaariDownload activity) {
@@ -18,7 +18,7 @@ public class AaariDownloadNativeAdLoader implements NativeAdItem.LoadedListener 
     }
 
     @Override
-    public void onLoaded(NativeAdItem nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // If the ad arrives after the activity is destroyed, it is destroyed instead of being
         // bound to dead views.
         if (activity.isDestroyed()) {

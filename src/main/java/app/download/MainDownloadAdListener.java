@@ -2,15 +2,14 @@ package app.download;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.jalbevan.ramayanastoryepisode.MainDownload;
-
-import ads.AdEventListener;
-import ads.AdLoadError;
 
 /**
  * When the ad fails to load, the template is hidden; GONE also frees its layout space.
  */
-public class MainDownloadAdListener extends AdEventListener {
+public class MainDownloadAdListener extends AdListener {
     public final MainDownload activity;
 
     public MainDownloadAdListener(MainDownload activity) {
@@ -18,7 +17,7 @@ public class MainDownloadAdListener extends AdEventListener {
     }
 
     @Override
-    public void onLoadFailed(AdLoadError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.adTemplate.setVisibility(View.GONE);
     }
 }

@@ -2,15 +2,15 @@ package app.download;
 
 import android.view.View;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.jalbevan.ramayanastoryepisode.MainDownload;
 
-import nativeads.NativeAdItem;
 import template.TemplateStyle;
 
 /**
  * Shows a loaded native ad in this screen's template.
  */
-public class MainDownloadNativeAdLoader implements NativeAdItem.LoadedListener {
+public class MainDownloadNativeAdLoader implements NativeAd.OnNativeAdLoadedListener {
     public final MainDownload activity;
 
     public MainDownloadNativeAdLoader(MainDownload activity) {
@@ -18,7 +18,7 @@ public class MainDownloadNativeAdLoader implements NativeAdItem.LoadedListener {
     }
 
     @Override
-    public void onLoaded(NativeAdItem nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // If the ad arrives after the activity is destroyed, it is destroyed instead of being
         // bound to dead views.
         if (activity.isDestroyed()) {

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import nativeads.NativeAdItem;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import template.TemplateStyle;
 
 /**
@@ -12,7 +13,7 @@ import template.TemplateStyle;
  */
 public class TemplateView extends FrameLayout {
     public TemplateStyle styles;
-    public NativeAdItem nativeAd;
+    public NativeAd nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +24,7 @@ public class TemplateView extends FrameLayout {
         invalidate();
     }
 
-    public void setNativeAd(NativeAdItem nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
         requestLayout();
     }

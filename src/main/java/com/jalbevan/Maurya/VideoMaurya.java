@@ -3,18 +3,19 @@ package com.jalbevan.Maurya;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import s3.e_2;
-import s3.i_2;
 
 /**
  * Plays one video picked by the "ep" extra: the ep-th id of the videoIdsArray resource, which is
@@ -25,14 +26,14 @@ public class VideoMaurya extends AppCompatActivity {
     public int layout = R.layout.activity_video_maurya;
     public int videoIdsArray = R.array.maurya_video_ids;
     public PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public List<String> videoIds = new ArrayList<>();
 
     @Override
     public void onBackPressed() {
         AdsUtil.showAd();
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
         }
         finish();
     }
@@ -43,16 +44,16 @@ public class VideoMaurya extends AppCompatActivity {
         setContentView(layout);
         getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 VideoMaurya.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object rewardedInterstitialAd) {
-                VideoMaurya.this.interstitialAd = (a4.a_2) rewardedInterstitialAd;
+            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
+                VideoMaurya.this.interstitialAd = rewardedInterstitialAd;
             }
         });
         Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();

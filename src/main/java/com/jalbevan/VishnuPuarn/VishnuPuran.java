@@ -5,15 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.e_2;
-import s3.f_2;
-import s3.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Episode list screen. One instance serves as the click listener for all 124 episode buttons, and
@@ -66,16 +67,16 @@ public class VishnuPuran extends AppCompatActivity implements View.OnClickListen
         //Creating object of Ad View
         AdView bannerView = new AdView(this);
         //Setting Ad size
-        bannerView.setAdSize(f_2.h);
+        bannerView.setAdSize(AdSize.BANNER);
         //Setting Ad Unit Id
         bannerView.setAdUnitId(getString(R.string.bannerVishnuPuran));
 
         //Initializing add Mob sdk
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The callback ignores the status it receives. Nothing later in this method waits for
             // it before the banner request is made.
             @Override
-            public void a(w3.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -86,13 +87,13 @@ public class VishnuPuran extends AppCompatActivity implements View.OnClickListen
 
 
         //Creating object of Ad Request and connect it with ad view
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
         // A new request is built each time onCreate runs. When the activity is recreated, for
         // example after a configuration change, the banner loads again.
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest(builder);
         //Now ad is starts Loading
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         ((Button) findViewById(R.id.buttonEp1)).setOnClickListener(this);
         ((Button) findViewById(R.id.buttonEp2)).setOnClickListener(this);

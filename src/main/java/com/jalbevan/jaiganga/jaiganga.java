@@ -5,14 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.f_2;
-import s3.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Screen listing the episode buttons. One shared click handler turns each button into a zero-based
@@ -45,14 +47,14 @@ public class jaiganga extends AppCompatActivity implements View.OnClickListener 
 		// The layout must be set before any findViewById call below. Without it, every lookup
 		// returns null and the first setOnClickListener throws.
 		setContentView(R.layout.activity_jaiganga);
-		s3.h_2 bannerView = new AdView(this);
-		bannerView.setAdSize(f_2.h);
+		AdView bannerView = new AdView(this);
+		bannerView.setAdSize(AdSize.BANNER);
 		bannerView.setAdUnitId(getString(R.string.bannerjaiGanga));
 
-		k_2.a(this,
-				new w3.b_2() {
+		MobileAds.initialize(this,
+				new OnInitializationCompleteListener() {
 					@Override
-					public void a(w3.a_2 status) {
+					public void onInitializationComplete(InitializationStatus status) {
 					}
 				});
 
@@ -61,9 +63,9 @@ public class jaiganga extends AppCompatActivity implements View.OnClickListener 
 		adView = (AdView) findViewById(R.id.adView);
 
 		// Inflate an ad into the space.
-		s3.e_2 adRequest =
-				new s3.e_2(new s3.e_2.a_2());
-		adView.a(adRequest);
+		AdRequest adRequest =
+				new AdRequest(new AdRequest.Builder());
+		adView.loadAd(adRequest);
 
 		// Each of the 107 lookups assumes its id is present in activity_jaiganga. A button missing
 		// from the layout makes findViewById return null, and the setOnClickListener call then

@@ -3,17 +3,18 @@ package com.jalbevan.jaiganga;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
-import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.pelmetor.ramayanastoryepisode.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.e_2;
-import s3.i_2;
 
 /**
  * Plays one video picked by the "ep" extra. The episode number is the position in videoIds, so the
@@ -22,7 +23,7 @@ import s3.i_2;
 public class videoGanga extends AppCompatActivity {
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public List<String> videoIds = new ArrayList<>();
 
     @Override
@@ -31,7 +32,7 @@ public class videoGanga extends AppCompatActivity {
         // The ad is loaded asynchronously in onCreate. On an early back press the field is still
         // null and nothing is shown.
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
         }
         // finish() replaces the default back handling and runs whether or not an ad was shown.
         finish();
@@ -45,19 +46,19 @@ public class videoGanga extends AppCompatActivity {
         // this window.
         getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         // Only the second callback method fills the field, and the first clears it. The field is
         // null until a load succeeds and stays null after a failure.
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 videoGanga.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object rewardedInterstitialAd) {
-                videoGanga.this.interstitialAd = (a4.a_2) rewardedInterstitialAd;
+            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
+                videoGanga.this.interstitialAd = rewardedInterstitialAd;
             }
         });
         Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();

@@ -3,17 +3,18 @@ package com.jalbevan.omnamah;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
-import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.pelmetor.ramayanastoryepisode.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.e_2;
-import s3.i_2;
 
 /**
  * Plays one video chosen by the "ep" extra. Each episode is its index in videoIds, so the adds
@@ -23,7 +24,7 @@ public class VideoOM extends AppCompatActivity {
 
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public List<String> videoIds = new ArrayList<>();
 
     @Override
@@ -32,7 +33,7 @@ public class VideoOM extends AppCompatActivity {
         // The interstitial loads asynchronously, so it is shown only if loading finished before
         // the back press.
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
         }
         // The activity closes here in every case, ad or not, because the default back handling is
         // not called.
@@ -46,19 +47,19 @@ public class VideoOM extends AppCompatActivity {
         // 1024 is FLAG_FULLSCREEN, given as both value and mask.
         getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
-        // The first callback method nulls the field and the second stores its argument cast to
-        // a4.a_2. A failed load leaves no ad to show.
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        // onAdFailedToLoad nulls the field and onAdLoaded stores the loaded ad. A failed load
+        // leaves no ad to show.
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 VideoOM.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object rewardedInterstitialAd) {
-                VideoOM.this.interstitialAd = (a4.a_2) rewardedInterstitialAd;
+            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
+                VideoOM.this.interstitialAd = rewardedInterstitialAd;
             }
         });
         Toast.makeText(this, "Loading...", Toast.LENGTH_LONG).show();

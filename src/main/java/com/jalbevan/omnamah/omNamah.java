@@ -5,14 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.e_2;
-import s3.f_2;
-import s3.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Episode list screen with 114 buttons, buttonEp1 through buttonEp114. All of them go to this
@@ -39,13 +40,13 @@ public class omNamah extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_om_namah);
 
         AdView bannerAdView = new AdView(this);
-        bannerAdView.setAdSize(f_2.h);
+        bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId(getString(R.string.bannerOmNamah));
 
 
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w3.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -54,11 +55,11 @@ public class omNamah extends AppCompatActivity implements View.OnClickListener {
         adView = findViewById(R.id.adView);
 
         // Create an ad request.
-        e_2 adRequest =
-                new e_2(new e_2.a_2());
+        AdRequest adRequest =
+                new AdRequest(new AdRequest.Builder());
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Capture button clicks

@@ -4,16 +4,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.pelmetor.ramayanastoryepisode.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.e_2;
-import s3.i_2;
 
 /**
  * Plays one video selected by the "ep" extra. The extra is used directly as an index into
@@ -23,7 +24,7 @@ import s3.i_2;
 public class DaShriKrishna extends AppCompatActivity {
 
     public com.dailymotion.android.player.sdk.PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public List<String> videoIds = new ArrayList<>();
 
 
@@ -33,7 +34,7 @@ public class DaShriKrishna extends AppCompatActivity {
         // super.onBackPressed is not called.
         AdsUtil.showAd();
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
         }
         finish();
     }
@@ -47,20 +48,20 @@ public class DaShriKrishna extends AppCompatActivity {
         // 1024 is FLAG_FULLSCREEN, given as both value and mask, so the status bar is hidden.
         getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
-        // The ad loads asynchronously. The first callback method clears the field and the second
-        // stores its argument cast to a4.a_2, so the field is non-null only after a successful
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        // The ad loads asynchronously. onAdFailedToLoad clears the field and onAdLoaded
+        // stores the loaded ad, so the field is non-null only after a successful
         // load.
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 DaShriKrishna.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object rewardedInterstitialAd) {
-                DaShriKrishna.this.interstitialAd = (a4.a_2) rewardedInterstitialAd;
+            public void onAdLoaded(InterstitialAd rewardedInterstitialAd) {
+                DaShriKrishna.this.interstitialAd = rewardedInterstitialAd;
             }
         });
         // The toast shows even when ep matches no entry and nothing plays.

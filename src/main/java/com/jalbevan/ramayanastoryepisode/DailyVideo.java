@@ -5,19 +5,17 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import callback.InterstitialAd;
-import callback.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.AdRequest;
-import s3.LoadAdError;
 
 /**
  * Full-screen player screen. It picks one video by the "ep" index from the intent and shows an
@@ -70,8 +68,8 @@ public class DailyVideo extends AppCompatActivity  {
         InterstitialAd.load(this, getString(R.string.intArti), request,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object object) {
-                        interstitialAd = (InterstitialAd) object;
+                    public void onAdLoaded(InterstitialAd object) {
+                        interstitialAd = object;
 
                     }
 

@@ -14,25 +14,22 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import callback.InterstitialAd;
-import callback.InterstitialAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.jalbevan.shribhrmavishnu.Serial;
+import com.onesignal.OneSignal;
 import com.pelmetor.ramayanastoryepisode.Quotes;
 import com.pelmetor.ramayanastoryepisode.R;
 import com.pelmetor.ramayanastoryepisode.more.More_Apps;
-import com.onesignal.OneSignal;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import s3.AdRequest;
-import s3.AdSize;
-import s3.LoadAdError;
-import s3.MobileAds;
-
-import w3.InitializationStatus;
-import w3.OnInitializationCompleteListener;
 
 /**
  * Home screen. It loads an interstitial and wires the navigation buttons only when a network
@@ -63,8 +60,8 @@ public InterstitialAd interstitialAd ;
         InterstitialAd.load(this, getString(R.string.intArti), request,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object object) {
-                        interstitialAd = (InterstitialAd) object;
+                    public void onAdLoaded(InterstitialAd object) {
+                        interstitialAd = object;
 
                     }
                     @Override
@@ -92,7 +89,7 @@ public InterstitialAd interstitialAd ;
         // above stay without handlers behind the dialog.
         if (info != null && info.isConnected() && info.isAvailable()) {
             AdView mAdView = new AdView(this);
-            mAdView.setAdSize(AdSize.h);
+            mAdView.setAdSize(AdSize.BANNER);
 
             mAdView.setAdUnitId(getString(R.string.bannerMAin));
 

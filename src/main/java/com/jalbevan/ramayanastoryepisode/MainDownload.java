@@ -6,24 +6,22 @@ import android.os.RemoteException;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.download.DefaultAdCallback;
 import app.download.DownloadClickListener;
 import app.download.MainDownloadAdListener;
 import app.download.MainDownloadNativeAdLoader;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.pelmetor.TemplateView;
 import com.pelmetor.ramayanastoryepisode.R;
 
 import e5.b6_2;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.io.File;
-
-import s3.AdLoader;
-import s3.MobileAds;
-
-import u3.NativeAdOptions;
 
 import x4.a30;
 import x4.ao;

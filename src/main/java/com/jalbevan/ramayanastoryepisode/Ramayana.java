@@ -5,14 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.e_2;
-import s3.f_2;
-import s3.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Episode list screen. Each of the 78 buttons, buttonEp1 to buttonEp78, opens DailyVideo with the
@@ -40,11 +41,11 @@ public class Ramayana extends AppCompatActivity implements View.OnClickListener 
         // null, and the calls made on their results throw NullPointerException.
         setContentView(R.layout.activity_ramayana);
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.bannerRam));
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w3.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         // The request below goes to the banner from the layout. This assignment has to stay above
@@ -52,9 +53,9 @@ public class Ramayana extends AppCompatActivity implements View.OnClickListener 
         this.adView = findViewById(R.id.adView);
         // The builder gets no settings before the request is built, so every load uses the same
         // request.
-        e_2.a_2 builder=new e_2.a_2();
-        e_2 adRequest=new e_2(builder);
-        this.adView.a(adRequest);
+        AdRequest.Builder builder=new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(builder);
+        this.adView.loadAd(adRequest);
 
         // Every button registers this activity as its listener, and onClick tells them apart by
         // view id. Each buttonEpN id has to exist in activity_ramayana. A missing one makes

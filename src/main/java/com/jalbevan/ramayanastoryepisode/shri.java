@@ -6,16 +6,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.e_2;
-import s3.f_2;
-import s3.k_2;
-import w3.a_2;
-import w3.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Screen listing the episode buttons. Each button opens DaShriKrishna and passes the chosen
@@ -47,26 +46,26 @@ public class shri extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_shri);
 
         adView = new AdView(this);
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
         // The unit id is read from a string resource, so changing it needs no change to this
         // class.
         adView.setAdUnitId(getString(R.string.bannerShri));
 
         // The callback body is empty, so nothing here waits for it. The request below is built and
         // sent right after this call returns, not from inside the callback.
-        k_2.a(this, new b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adView = findViewById(R.id.adView);
 
         // The request is built fresh on every onCreate, so recreating the activity, for example on
         // rotation, sends a new request.
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The request is issued only after setContentView and the layout lookup above. Moving this
         // earlier would act on the discarded view or on null.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // for episodes
         Button episode1 = findViewById(R.id.buttonEp1);
         // Every episode button gets the activity itself as its listener, so no per-button listener

@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.gms.ads.AdView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import s3.f_2;
-import s3.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Episode list screen. Every buttonEpN sends the 0-based index N-1 as the "ep" extra to
@@ -37,30 +39,30 @@ public class shribhrma extends AppCompatActivity  implements View.OnClickListene
         final AdView adView = new AdView(this);
 
         // on below line we are setting an ad size for our ad view.
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
 
         // on below line we are setting an ad unit id for our ad view.
         adView.setAdUnitId(this.getString(R.string.bannerbhrmavishnu));
 
         // on below line we are initializing our mobile ads.
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The callback body is empty, so nothing waits on this step. The ad request below is
             // built and sent right away.
             @Override
-            public void a(final w3.a_2 status) {
+            public void onInitializationComplete(final InitializationStatus status) {
             }
         });
         // on below line we are initializing our ad view.
         this.adView = (AdView)this.findViewById(R.id.adView);
 
         // on below line we are creating a variable for ad request.
-        final s3.e_2.a_2 adRequestBuilder = new s3.e_2.a_2();
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
         // on below line we are creating a ad request for our banner ad.
-        final s3.e_2 adRequest = new s3.e_2(adRequestBuilder);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // on below line we are loading our ad using a request.
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         ((Button)this.findViewById(R.id.buttonEp2)).setOnClickListener(this);
         ((Button)this.findViewById(R.id.buttonEp3)).setOnClickListener(this);

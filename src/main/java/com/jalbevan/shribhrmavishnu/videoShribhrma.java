@@ -3,16 +3,18 @@ package com.jalbevan.shribhrmavishnu;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.jalbevan.ramayanastoryepisode.AdsUtil;
-import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.dailymotion.android.player.sdk.PlayerWebView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.jalbevan.ramayanastoryepisode.AdsUtil;
+import com.pelmetor.ramayanastoryepisode.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import s3.i_2;
 
 /**
  * Player screen. The "ep" extra picks one entry of videoIds, which is filled in episode order.
@@ -20,7 +22,7 @@ import s3.i_2;
 public class videoShribhrma extends AppCompatActivity {
 
     public PlayerWebView playerView;
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public List<String> videoIds = new ArrayList<String>();
 
 
@@ -35,7 +37,7 @@ public class videoShribhrma extends AppCompatActivity {
         AdsUtil.showAd();
 
         if (interstitialAd != null) {
-            interstitialAd.d(videoShribhrma.this);
+            interstitialAd.show(videoShribhrma.this);
         }
 
         // Call finish to close the activity
@@ -47,18 +49,18 @@ public class videoShribhrma extends AppCompatActivity {
         this.setContentView(R.layout.activity_video_shribhrma);
         this.getWindow().setFlags(1024, 1024);
         this.playerView = (PlayerWebView)this.findViewById(R.id.dm_player_web_view);
-        final s3.e_2.a_2 adRequestBuilder = new s3.e_2.a_2();
-        final s3.e_2 adRequest = new s3.e_2(adRequestBuilder);
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(final i_2 loadAdError) {
+            public void onAdFailedToLoad(final LoadAdError loadAdError) {
                 // On failure the field is cleared, so the null check in onBackPressed skips it.
                 videoShribhrma.this.interstitialAd = null;
             }
 
             @Override
-            public void b(final Object o) {
-                final a4.a_2 interstitialAd = (a4.a_2)o;
+            public void onAdLoaded(final InterstitialAd o) {
+                final InterstitialAd interstitialAd = o;
                 videoShribhrma.this.interstitialAd = interstitialAd;
             }
         });

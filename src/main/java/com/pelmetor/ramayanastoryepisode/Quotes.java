@@ -4,18 +4,20 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c3.d_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import s3.f_2;
-import s3.i_2;
-import s3.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen listing the quotes stored under the "rmk" database node, with a banner ad and an
@@ -24,7 +26,7 @@ import s3.k_2;
 public class Quotes extends AppCompatActivity {
     public Myadapter adapter;
     public static final int DEFAULT_FLAG = 0;
- public  a4.a_2 interstitialAd;
+ public  InterstitialAd interstitialAd;
 
  @Override
  public void onBackPressed() {
@@ -32,7 +34,7 @@ public class Quotes extends AppCompatActivity {
      // interstitialAd is non-null only after a load succeeded, and a failed load resets it to
      // null. The screen finishes either way.
      if (interstitialAd != null) {
-         interstitialAd.d(this);
+         interstitialAd.show(this);
      }
      finish();
  }
@@ -44,17 +46,17 @@ public class Quotes extends AppCompatActivity {
         a7.h_2 firebaseDatabase = a7.h_2.a();
         a7.e_2 reference = firebaseDatabase.b();
         reference.c(true);
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-        a4.a_2.a(this,getString(R.string.intArti), adRequest, new a4.b_2() {
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this,getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(@NonNull i_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 Quotes.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object object) {
+            public void onAdLoaded(InterstitialAd object) {
 
-                a4.a_2 interstitialAd1 = (a4.a_2) object;
+                InterstitialAd interstitialAd1 = object;
                 Quotes.this.interstitialAd = interstitialAd1;
             }
         });        RecyclerView recyclerView = findViewById(R.id.recyleView);
@@ -64,12 +66,12 @@ public class Quotes extends AppCompatActivity {
 
 //ADs implementation
         AdView mAdView = new AdView(this);
-     mAdView.setAdSize(f_2.h);
+     mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.quoteBanner));
         AdView adViewer = findViewById(R.id.adView);
 
-               adViewer.a(adRequest);
-     k_2.a(this,(w3.b_2) initializationStatus -> { });
+               adViewer.loadAd(adRequest);
+     MobileAds.initialize(this,(OnInitializationCompleteListener) initializationStatus -> { });
 
         // Each child of "rmk" is mapped to a Model, so its keys must be i and t.
         a7.e_2 ref = a7.h_2.a().b().e("rmk");

@@ -3,25 +3,29 @@ package com.pelmetor.yt;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.AacAudioUtil;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.jalbevan.ramayanastoryepisode.AdsUtil;
 import com.pelmetor.TemplateView;
 import com.pelmetor.ramayanastoryepisode.R;
 
 import e5.b6_2;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.ArrayList;
 import java.util.Objects;
-
-import s3.d_2;
-import s3.i_2;
-import s3.k_2;
 
 import video.AdLoadListener;
 import video.NativeAdListener;
@@ -55,7 +59,7 @@ public class YtActivity extends AppCompatActivity {
     /**
      * Set only by the interstitial load callbacks in onCreate and read on back press.
      */
-    public a4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -63,7 +67,7 @@ public class YtActivity extends AppCompatActivity {
         // interstitialAd is null until the load callback b has stored it, and it is reset to null
         // when loading fails.
         if (interstitialAd != null) { // showing ads
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         finish();
 
@@ -102,21 +106,21 @@ public class YtActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             g1_2.j("Failed to set AdListener.", e);
         }
-        u3.c_2 nativeAdOptions = new u3.c_2(new u3.c_2.a_2());
+        NativeAdOptions nativeAdOptions = new NativeAdOptions(new NativeAdOptions.Builder());
         try {
             adLoaderBuilder.k2(new lt(nativeAdOptions));
         } catch (RemoteException e) {
             g1_2.j("Failed to specify native ad options", e);
         }
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building fails, the catch below substitutes a loader built from gq and hq. That
             // way adLoader is always assigned, and the load call after it runs on either path.
             xn loaderInterface = adLoaderBuilder.b();
-            adLoader = new d_2(this, loaderInterface, b6_2.q);
+            adLoader = new AdLoader(this, loaderInterface, b6_2.q);
         } catch (RemoteException e) {
             g1_2.g("Failed to build AdLoader.", e);
-            adLoader = new d_2(this, new gq(new hq()), b6_2.q);
+            adLoader = new AdLoader(this, new gq(new hq()), b6_2.q);
         }
         up requestBuilder = new up();
         // The fixed string is added to the builder's d list before vp is constructed from the
@@ -133,23 +137,23 @@ public class YtActivity extends AppCompatActivity {
 
         // The initialization status passed to the callback is ignored. Nothing in this method
         // waits for it, so the ad loads above and below are issued without regard to its outcome.
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w3.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-        // Each activity start requests one interstitial. b stores the loaded object in
-        // interstitialAd and a clears it on error. Until one of them runs, the field stays null
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        // Each activity start requests one interstitial. onAdLoaded stores the loaded ad in
+        // interstitialAd and onAdFailedToLoad clears it on error. Until one of them runs, the field stays null
         // and a back press shows nothing.
-        a4.a_2.a(this, getString(R.string.intArti), adRequest, new a4.b_2() {
+        InterstitialAd.load(this, getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ads) {
-                interstitialAd = (a4.a_2) ads;
+            public void onAdLoaded(InterstitialAd ads) {
+                interstitialAd = ads;
             }
 
             @Override
-            public void a(i_2 errors) {
+            public void onAdFailedToLoad(LoadAdError errors) {
                 interstitialAd = null;
             }
         });

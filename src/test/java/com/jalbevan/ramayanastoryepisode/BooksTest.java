@@ -1,11 +1,5 @@
 package com.jalbevan.ramayanastoryepisode;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +10,19 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 import app.download.DownloadProgressPoller;
 import app.download.MainDownloadNativeAdLoader;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.pelmetor.ramayanastoryepisode.R;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import nativeads.NativeAdItem;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BooksTest {
@@ -201,13 +205,13 @@ public class BooksTest {
     public void loadedNativeAdShowsOrIsDestroyedAfterTheScreen() {
         ActivityController<MainDownload> controller = Robolectric.buildActivity(MainDownload.class).setup();
         MainDownload activity = controller.get();
-        NativeAdItem ad = new NativeAdItem();
-        new MainDownloadNativeAdLoader(activity).onLoaded(ad);
+        NativeAd ad = new NativeAd();
+        new MainDownloadNativeAdLoader(activity).onNativeAdLoaded(ad);
         assertEquals(View.VISIBLE, activity.adTemplate.getVisibility());
         assertEquals(ad, activity.adTemplate.nativeAd);
         controller.destroy();
-        NativeAdItem late = new NativeAdItem();
-        new MainDownloadNativeAdLoader(activity).onLoaded(late);
+        NativeAd late = new NativeAd();
+        new MainDownloadNativeAdLoader(activity).onNativeAdLoaded(late);
         assertTrue(late.destroyed);
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Google Mobile Ads' AdSize.
+// Stand-in for Google Mobile Ads' AdSize: the size of a banner.
 package com.google.android.gms.ads;
 
-public class AdSize extends s3.AdSize {
+public class AdSize {
+    /** The standard 320x50 banner. */
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    public final int width;
+    public final int height;
+
     public AdSize(int width, int height) {
-        super(width, height);
+        this.width = width;
+        this.height = height;
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Google Mobile Ads' MobileAds.
+// Stand-in for Google Mobile Ads' MobileAds: initialisation answers its listener at once with a status.
 package com.google.android.gms.ads;
 
-public class MobileAds extends s3.MobileAds {
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
+    }
 }

@@ -2,18 +2,19 @@ package com.pelmetor.ramayanastoryepisode.more;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c3.d_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import s3.f_2;
-import s3.k_2;
 
 /**
  * Screen showing the entries under the "more" database node in a two-column grid, with a banner
@@ -38,17 +39,17 @@ public class More_Apps extends AppCompatActivity {
 
         ////ads
         AdView mAdView1 = new AdView(this);
-        mAdView1.setAdSize(f_2.h);
+        mAdView1.setAdSize(AdSize.BANNER);
         mAdView1.setAdUnitId(getString(R.string.bannerAati));
-        k_2.a(this, new w3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(w3.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adView=findViewById(R.id.adView);
-        s3.e_2 adRequest =
-                new s3.e_2(new s3.e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
 
 

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' InitializationStatus.
+// Stand-in for Google Mobile Ads' InitializationStatus: the status initialisation reports.
 package com.google.android.gms.ads.initialization;
 
-public class InitializationStatus extends w3.InitializationStatus {
+public class InitializationStatus {
 }

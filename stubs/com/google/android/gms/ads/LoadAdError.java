@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' LoadAdError: why an ad did not load.
-package s3;
+package com.google.android.gms.ads;
 
 public class LoadAdError {
     public final int code;

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' NativeAdOptions and its Builder (defaults only).
-package u3;
+package com.google.android.gms.ads.nativead;
 
 public class NativeAdOptions {
     public NativeAdOptions(Builder builder) {

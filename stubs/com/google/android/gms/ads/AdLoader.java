@@ -1,9 +1,10 @@
 // Stand-in for Google Mobile Ads' AdLoader: a (request factory), b (context) and c (the loader).
-package s3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import e5.b6_2;
+
 import x4.xn;
 
 public class AdLoader {

@@ -1,14 +1,14 @@
 // Stand-in for Google Mobile Ads' NativeAd: a loaded native ad, and the listener told of one.
-package nativeads;
+package com.google.android.gms.ads.nativead;
 
-public class NativeAdItem {
+public class NativeAd {
     public boolean destroyed;
 
     public void destroy() {
         destroyed = true;
     }
 
-    public interface LoadedListener {
-        void onLoaded(NativeAdItem nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }
