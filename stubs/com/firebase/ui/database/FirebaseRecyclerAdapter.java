@@ -6,13 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.AdapterOptions;
-
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    public final AdapterOptions<T> options;
+    public final FirebaseRecyclerOptions<T> options;
     public final List<T> items = new ArrayList<T>();
 
-    public FirebaseRecyclerAdapter(AdapterOptions<T> options) {
+    public FirebaseRecyclerAdapter(FirebaseRecyclerOptions<T> options) {
         this.options = options;
     }
 

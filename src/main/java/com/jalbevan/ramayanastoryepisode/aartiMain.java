@@ -6,18 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.download.DeleteClickListener;
 import app.download.PlayClickListener;
 
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import c3.d_2;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -36,9 +38,9 @@ public class aartiMain extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.aartiList);
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
 
-        a7.e_2 reference = a7.h_2.a().b().e("aarti");
-        c3.c_2<Model> aartis = new c3.c_2<>(reference, new c3.b_2<>(Model.class));
-        adapter = new FirebaseRecyclerAdapter<Model, AartiViewHolder>(new d_2<>(aartis, null, null)) {
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("aarti");
+        FirebaseArray<Model> aartis = new FirebaseArray<>(reference, new ClassSnapshotParser<>(Model.class));
+        adapter = new FirebaseRecyclerAdapter<Model, AartiViewHolder>(new FirebaseRecyclerOptions<>(aartis, null, null)) {
             @Override
             public AartiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 return new AartiViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.aarti_row, parent, false));

@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.AdapterOptions;
-
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.pelmetor.ramayanastoryepisode.R;
 
 import java.io.File;
@@ -21,7 +20,7 @@ import java.io.File;
  */
 public class myadapter extends FirebaseRecyclerAdapter {
 
-    public myadapter(@NonNull AdapterOptions options) {
+    public myadapter(@NonNull FirebaseRecyclerOptions options) {
         super(options);
     }
 

@@ -2,14 +2,16 @@ package com.jalbevan.ramayanastoryepisode;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import c3.d_2;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the chapters of the book chosen by the int extra "book" (1, 2 or 3), read from the
@@ -26,9 +28,9 @@ public class viewBooks extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
 
         int book = getIntent().getIntExtra("book", 1);
-        a7.e_2 reference = a7.h_2.a().b().e("book" + book);
-        c3.c_2<Model2> chapters = new c3.c_2<>(reference, new c3.b_2<>(Model2.class));
-        adapter = new myadapter(new d_2<>(chapters, null, null));
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("book" + book);
+        FirebaseArray<Model2> chapters = new FirebaseArray<>(reference, new ClassSnapshotParser<>(Model2.class));
+        adapter = new myadapter(new FirebaseRecyclerOptions<>(chapters, null, null));
         recyclerView.setAdapter(adapter);
     }
 

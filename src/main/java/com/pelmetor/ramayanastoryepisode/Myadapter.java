@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.d_2;
-
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 
 /**
  * Shows each Model under the list's database node as a list_quote row, with the quote text from i.
@@ -48,7 +47,7 @@ public class Myadapter extends FirebaseRecyclerAdapter<Model,Myadapter.QuoteHold
 
     }
 
-    public Myadapter(@NonNull d_2<Model> options) {
+    public Myadapter(@NonNull FirebaseRecyclerOptions<Model> options) {
         super(options);
     }
 }

@@ -8,16 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.d_2;
-
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Screen listing the quotes stored under the "rmk" database node, with a banner ad and an
@@ -43,9 +45,9 @@ public class Quotes extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quotes);
-        a7.h_2 firebaseDatabase = a7.h_2.a();
-        a7.e_2 reference = firebaseDatabase.b();
-        reference.c(true);
+        FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
+        DatabaseReference reference = firebaseDatabase.getReference();
+        reference.keepSynced(true);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         InterstitialAd.load(this,getString(R.string.intArti), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -71,15 +73,15 @@ public class Quotes extends AppCompatActivity {
         AdView adViewer = findViewById(R.id.adView);
 
                adViewer.loadAd(adRequest);
-     MobileAds.initialize(this,(OnInitializationCompleteListener) initializationStatus -> { });
+     MobileAds.initialize(this, initializationStatus -> { });
 
         // Each child of "rmk" is mapped to a Model, so its keys must be i and t.
-        a7.e_2 ref = a7.h_2.a().b().e("rmk");
-        c3.b_2<Model> parser = new c3.b_2<>(Model.class);
-        c3.c_2<Model> modelOptions = new c3.c_2<>(ref, parser);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child("rmk");
+        ClassSnapshotParser<Model> parser = new ClassSnapshotParser<>(Model.class);
+        FirebaseArray<Model> modelOptions = new FirebaseArray<>(ref, parser);
 
 
-        d_2<Model> options = new d_2<>(modelOptions,null,null );
+        FirebaseRecyclerOptions<Model> options = new FirebaseRecyclerOptions<>(modelOptions,null,null );
         this.adapter = new Myadapter(options);
         recyclerView.setAdapter(adapter);
     }

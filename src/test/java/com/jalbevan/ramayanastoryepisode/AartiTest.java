@@ -1,10 +1,5 @@
 package com.jalbevan.ramayanastoryepisode;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,10 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.R;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +29,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 @RunWith(RobolectricTestRunner.class)
 public class AartiTest {
     @Rule
@@ -39,14 +43,14 @@ public class AartiTest {
 
     @After
     public void forgetDatabase() {
-        System.clearProperty(a7.h_2.FILE_PROPERTY);
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
     }
 
     private ViewGroup aartis() throws Exception {
         File db = folder.newFile("db.json");
         Files.write(db.toPath(), ("{\"aarti\":{\"1\":{\"c\":\"Om Jai Jagdish\",\"v\":\"https://example.com/om.mp3\"},"
                 + "\"2\":{\"c\":\"Hanuman Aarti\",\"v\":\"https://example.com/hanuman.mp3\"}}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty(a7.h_2.FILE_PROPERTY, db.getPath());
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, db.getPath());
         return Robolectric.buildActivity(aartiMain.class).setup().get().findViewById(R.id.aartiList);
     }
 

@@ -15,6 +15,7 @@ import app.download.DownloadProgressPoller;
 import app.download.MainDownloadNativeAdLoader;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.R;
 
 import java.io.File;
@@ -47,7 +48,7 @@ public class BooksTest {
 
     @After
     public void forgetDatabase() {
-        System.clearProperty(a7.h_2.FILE_PROPERTY);
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
     }
 
     static File pdf(String name) {
@@ -79,7 +80,7 @@ public class BooksTest {
         Files.write(db.toPath(), ("{\"book2\":{\"1\":{\"cn\":\"Bal Kand\",\"u\":\"https://example.com/bal.pdf\",\"c\":1},"
                 + "\"2\":{\"cn\":\"Ayodhya Kand\",\"u\":\"https://example.com/ayodhya.pdf\",\"c\":2}}}")
                 .getBytes(StandardCharsets.UTF_8));
-        System.setProperty(a7.h_2.FILE_PROPERTY, db.getPath());
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, db.getPath());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), viewBooks.class).putExtra("book", 2);
         return Robolectric.buildActivity(viewBooks.class, intent).setup().get();
     }

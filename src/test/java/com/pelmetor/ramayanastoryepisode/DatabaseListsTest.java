@@ -1,11 +1,5 @@
 package com.pelmetor.ramayanastoryepisode;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,10 +8,14 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.more.More_Apps;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseListsTest {
@@ -37,12 +41,12 @@ public class DatabaseListsTest {
     void database(String json) throws Exception {
         File file = folder.newFile("db.json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty(a7.h_2.FILE_PROPERTY, file.getPath());
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
     }
 
     @After
     public void forgetDatabase() {
-        System.clearProperty(a7.h_2.FILE_PROPERTY);
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
     }
 
     @Test

@@ -6,14 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.d_2;
-
+import com.firebase.ui.database.ClassSnapshotParser;
+import com.firebase.ui.database.FirebaseArray;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pelmetor.ramayanastoryepisode.R;
 
 /**
@@ -59,10 +62,10 @@ public class More_Apps extends AppCompatActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
 
         // Each child of "more" is mapped to an Other, so its keys must be z, x and c.
-        a7.e_2 reference = a7.h_2.a().b().e("more");
-        c3.b_2<Other> parser = new c3.b_2<>(Other.class);
-        c3.c_2<Other> otherOptions = new c3.c_2<>(reference,parser);
-        d_2<Other> options = new d_2<>(otherOptions,null,null);
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("more");
+        ClassSnapshotParser<Other> parser = new ClassSnapshotParser<>(Other.class);
+        FirebaseArray<Other> otherOptions = new FirebaseArray<>(reference,parser);
+        FirebaseRecyclerOptions<Other> options = new FirebaseRecyclerOptions<>(otherOptions,null,null);
         adapter=new OtherAdapter(options);
         recyclerView.setAdapter(adapter);
 

@@ -11,12 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.d_2;
-
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.h_2;
 import com.bumptech.glide.i_2;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.pelmetor.ramayanastoryepisode.R;
 
 import d2.l_2;
@@ -62,7 +61,7 @@ holder.titleView.setText(model1.getZ());
 
     }
 
-    public OtherAdapter(@NonNull d_2<Other> options) {
+    public OtherAdapter(@NonNull FirebaseRecyclerOptions<Other> options) {
         super(options);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for FirebaseUI's class snapshot parser: builds the model class from a child's keys by its public field names.
-package c3;
+package com.firebase.ui.database;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -7,10 +7,10 @@ import java.lang.reflect.Modifier;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class b_2<T> {
+public class ClassSnapshotParser<T> {
     public final Class<T> type;
 
-    public b_2(Class<T> type) {
+    public ClassSnapshotParser(Class<T> type) {
         this.type = type;
     }
 

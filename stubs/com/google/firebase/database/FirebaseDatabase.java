@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database: no server here, so it reads a local copy, the JSON document in the file named by the system property firebase.database.json.
-package a7;
+package com.google.firebase.database;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,18 +9,18 @@ import java.nio.file.Files;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class h_2 {
+public class FirebaseDatabase {
     public static final String FILE_PROPERTY = "firebase.database.json";
-    private static final h_2 INSTANCE = new h_2();
+    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     /** The database instance. */
-    public static h_2 a() {
+    public static FirebaseDatabase getInstance() {
         return INSTANCE;
     }
 
     /** The root reference. */
-    public e_2 b() {
-        return new e_2(this, "");
+    public DatabaseReference getReference() {
+        return new DatabaseReference(this, "");
     }
 
     /** The whole database as it is now; with no property or no file, an empty one. */

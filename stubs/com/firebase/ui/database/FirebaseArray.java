@@ -1,7 +1,7 @@
 // Stand-in for FirebaseUI's snapshot array: the children of a reference in key order, parsed.
-package c3;
+package com.firebase.ui.database;
 
-import a7.e_2;
+import com.google.firebase.database.DatabaseReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,11 +10,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class c_2<T> {
-    public final e_2 reference;
-    public final b_2<T> parser;
+public class FirebaseArray<T> {
+    public final DatabaseReference reference;
+    public final ClassSnapshotParser<T> parser;
 
-    public c_2(e_2 reference, b_2<T> parser) {
+    public FirebaseArray(DatabaseReference reference, ClassSnapshotParser<T> parser) {
         this.reference = reference;
         this.parser = parser;
     }
@@ -36,7 +36,7 @@ public class c_2<T> {
             for (Iterator<String> it = object.keys(); it.hasNext(); ) {
                 keys.add(it.next());
             }
-            keys.sort(c_2::compareKeys);
+            keys.sort(FirebaseArray::compareKeys);
             for (String key : keys) {
                 if (!object.isNull(key)) {
                     children.add(parser.parse(object.opt(key)));

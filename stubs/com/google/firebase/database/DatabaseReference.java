@@ -1,28 +1,28 @@
 // Stand-in for Firebase Realtime Database's DatabaseReference: a path in the local copy.
-package a7;
+package com.google.firebase.database;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class e_2 {
-    public final h_2 database;
+public class DatabaseReference {
+    public final FirebaseDatabase database;
     /** The child path from the root, keys separated by '/'; empty for the root. */
     public final String path;
     public boolean keepSynced;
 
-    public e_2(h_2 database, String path) {
+    public DatabaseReference(FirebaseDatabase database, String path) {
         this.database = database;
         this.path = path;
     }
 
     /** Keeps this location synced. */
-    public void c(boolean keepSynced) {
+    public void keepSynced(boolean keepSynced) {
         this.keepSynced = keepSynced;
     }
 
     /** The reference to a child, which may be a path of several keys. */
-    public e_2 e(String child) {
-        return new e_2(database, path.isEmpty() ? child : path + "/" + child);
+    public DatabaseReference child(String child) {
+        return new DatabaseReference(database, path.isEmpty() ? child : path + "/" + child);
     }
 
     /** The value at this path: a JSONObject, JSONArray or plain value, or null where none is. */
