@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.pelmetor.ramayanastoryepisode.R;
-
-import d2.l_2;
 
 /**
  * Binds each Other to an "other" row. The title comes from z, the image is loaded from the URL in
@@ -53,11 +53,11 @@ public class OtherAdapter extends FirebaseRecyclerAdapter<Other,OtherAdapter.Oth
 // now shows.
 holder.clickLayout.setOnClickListener(new OpenLinkListener(this,holder,model1));
 holder.titleView.setText(model1.getZ());
-        i_2 requestManager = b_2.d(holder.imageView.getContext());
+        RequestManager requestManager = Glide.with(holder.imageView.getContext());
         String imageUrl = model1.getX();
-        new h_2<>(requestManager.p, requestManager, Drawable.class, requestManager.q).y(imageUrl)
-                .j(o2.h_2.b, Boolean.TRUE).d(l_2.a)
-                .A(0.5f).p(k2.l_2.c, new k2.i_2()).x(holder.imageView);
+        new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl)
+                .set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .sizeMultiplier(0.5f).p(k2.l_2.c, new k2.i_2()).into(holder.imageView);
 
     }
 

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public class h_2<T> {
-    public final b_2 glide;
-    public final i_2 requestManager;
+public class RequestBuilder<T> {
+    public final Glide glide;
+    public final RequestManager requestManager;
     public final Class<T> transcodeClass;
     public final Context context;
     public String url;
 
-    public h_2(b_2 glide, i_2 requestManager, Class<T> transcodeClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
         this.transcodeClass = transcodeClass;
@@ -25,33 +25,33 @@ public class h_2<T> {
     }
 
     /** Loads from this URL. */
-    public h_2<T> y(String url) {
+    public RequestBuilder<T> load(String url) {
         this.url = url;
         return this;
     }
 
     /** An option; the stand-in takes no settings. */
-    public h_2<T> j(Object option, Object value) {
+    public RequestBuilder<T> set(Object option, Object value) {
         return this;
     }
 
     /** The disk cache strategy; the stand-in takes no settings. */
-    public h_2<T> d(Object strategy) {
+    public RequestBuilder<T> diskCacheStrategy(Object strategy) {
         return this;
     }
 
     /** The size multiplier; the stand-in takes no settings. */
-    public h_2<T> A(float multiplier) {
+    public RequestBuilder<T> sizeMultiplier(float multiplier) {
         return this;
     }
 
     /** The downsampling and transformation; the stand-in takes no settings. */
-    public h_2<T> p(Object downsampleStrategy, Object transformation) {
+    public RequestBuilder<T> p(Object downsampleStrategy, Object transformation) {
         return this;
     }
 
     /** Decodes the image into the view. */
-    public void x(ImageView view) {
+    public void into(ImageView view) {
         if (url == null) {
             return;
         }
