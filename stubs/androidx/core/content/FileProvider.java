@@ -28,11 +28,11 @@ public class FileProvider extends ContentProvider {
     public PathStrategy strategy;
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        return a(context, authority).b(file);
+        return getPathStrategy(context, authority).getUriForFile(file);
     }
 
     /** The roots that the provider with this authority declares in its paths resource. */
-    public static PathStrategy a(Context context, String authority) {
+    public static PathStrategy getPathStrategy(Context context, String authority) {
         PathStrategy strategy = new PathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -81,7 +81,7 @@ public class FileProvider extends ContentProvider {
         }
 
         /** The content URI of the file. */
-        public Uri b(File file) {
+        public Uri getUriForFile(File file) {
             String path = canonical(file);
             String name = null;
             String rootPath = null;
@@ -124,7 +124,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        strategy = a(context, info.authority.split(";")[0]);
+        strategy = getPathStrategy(context, info.authority.split(";")[0]);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.support.v4.media.c_2;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
@@ -15,8 +14,6 @@ import androidx.core.content.FileProvider;
 import com.jalbevan.ramayanastoryepisode.MainDownload;
 
 import java.io.File;
-
-import text.Strings;
 
 /**
  * Polls DownloadManager for one download id, mirrors the percentage on screen, and opens the
@@ -70,14 +67,14 @@ public class DownloadProgressPoller implements Runnable {
                     String folderPath = Environment.getExternalStorageDirectory() +
                             "/Android/data/com.pelmetor.ramayanastoryepisode/files/Rama/";
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        File file = new File(Strings.concat(c_2.a(folderPath), fileName, ".pdf"));
-                        Uri contentUri = FileProvider.a(activity, activity.getApplicationContext().getPackageName() + ".provider").b(file);
+                        File file = new File(folderPath + fileName + ".pdf");
+                        Uri contentUri = FileProvider.getPathStrategy(activity, activity.getApplicationContext().getPackageName() + ".provider").getUriForFile(file);
                         Intent install = new Intent(Intent.ACTION_VIEW);
                         install.setData(contentUri);
                         install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivity(install);
                     } else {
-                        File file = new File(Strings.concat(c_2.a(folderPath), fileName, ".pdf"));
+                        File file = new File(folderPath + fileName + ".pdf");
                         Intent install = new Intent(Intent.ACTION_VIEW);
                         install.setDataAndType(Uri.fromFile(file), "application/pdf");
                         install.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);

@@ -1,15 +1,18 @@
 package com.jalbevan.ramayanastoryepisode;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.pelmetor.ramayanastoryepisode.R;
 
 public class Books extends AppCompatActivity {
     public Button ramaButton,mahaButton;
@@ -20,12 +23,11 @@ public class Books extends AppCompatActivity {
      */
     public boolean checkPermissions() {
         if (Build.VERSION.SDK_INT >= 23) {
-            // A result of 0 means the permission is granted.
-            if (d0.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
-                    && d0.a_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                    && ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
-            c0.a_2.c(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 1);
             return false;
         }
         return true;
@@ -78,9 +80,9 @@ public class Books extends AppCompatActivity {
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         // Only the first result, the write permission, decides the toast, and the request code is
-        // not checked. An empty result array shows nothing. A duration of 0 is LENGTH_SHORT.
+        // not checked. An empty result array shows nothing.
         if (iArr.length > 0) {
-            Toast.makeText(this, iArr[0] == 0 ? "Permisson Granted" : "Permisson not Granted", 0).show();
+            Toast.makeText(this, iArr[0] == PackageManager.PERMISSION_GRANTED ? "Permisson Granted" : "Permisson not Granted", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2,6 +2,7 @@ package com.jalbevan.ramayanastoryepisode;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,8 +46,8 @@ public class DaShriKrishna extends AppCompatActivity {
         // This class reuses the layout named activity_da_mahabharat. Whatever layout is set here
         // must contain dm_player_web_view, or playerView is null.
         setContentView(R.layout.activity_da_mahabharat);
-        // 1024 is FLAG_FULLSCREEN, given as both value and mask, so the status bar is hidden.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.playerView = (PlayerWebView) findViewById(R.id.dm_player_web_view);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(requestBuilder);

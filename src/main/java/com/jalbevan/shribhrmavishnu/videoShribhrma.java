@@ -1,6 +1,7 @@
 package com.jalbevan.shribhrmavishnu;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,7 +48,8 @@ public class videoShribhrma extends AppCompatActivity {
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_video_shribhrma);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.playerView = (PlayerWebView)this.findViewById(R.id.dm_player_web_view);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(adRequestBuilder);
