@@ -4,15 +4,15 @@ package com.onesignal;
 import android.content.Context;
 
 public class OneSignal {
-    /** Log levels, for logcat (g) and on screen (f). */
-    public static int g;
-    public static int f;
+    /** Log levels, for logcat and on screen. */
+    public static int logCatLevel;
+    public static int visualLogLevel;
     public static Context context;
     public static boolean enabled;
     public static String appId;
 
     /** Initialises with the app's context. */
-    public static void z(Context context) {
+    public static void initWithContext(Context context) {
         OneSignal.context = context.getApplicationContext();
     }
 
@@ -22,7 +22,7 @@ public class OneSignal {
     }
 
     /** Sets the app id. */
-    public static void O(String appId) {
+    public static void setAppId(String appId) {
         OneSignal.appId = appId;
     }
 }

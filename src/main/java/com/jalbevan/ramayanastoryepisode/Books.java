@@ -77,12 +77,12 @@ public class Books extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result, the write permission, decides the toast, and the request code is
         // not checked. An empty result array shows nothing.
-        if (iArr.length > 0) {
-            Toast.makeText(this, iArr[0] == PackageManager.PERMISSION_GRANTED ? "Permisson Granted" : "Permisson not Granted", Toast.LENGTH_SHORT).show();
+        if (grantResults.length > 0) {
+            Toast.makeText(this, grantResults[0] == PackageManager.PERMISSION_GRANTED ? "Permisson Granted" : "Permisson not Granted", Toast.LENGTH_SHORT).show();
         }
     }
 

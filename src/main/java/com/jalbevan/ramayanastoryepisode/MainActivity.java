@@ -70,13 +70,13 @@ public InterstitialAd interstitialAd ;
                     }
 
                 });
-        OneSignal.g = 7;
-        OneSignal.f = 1;
-        OneSignal.z(this);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
         OneSignal.S(true);
 
         String appId = "YOUR_ONESIGNAL_APP_ID";
-        OneSignal.O(appId);
+        OneSignal.setAppId(appId);
 
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext()
