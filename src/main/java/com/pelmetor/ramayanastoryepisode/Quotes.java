@@ -58,8 +58,7 @@ public class Quotes extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd object) {
 
-                InterstitialAd interstitialAd1 = object;
-                Quotes.this.interstitialAd = interstitialAd1;
+                Quotes.this.interstitialAd = object;
             }
         });        RecyclerView recyclerView = findViewById(R.id.recyleView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);

@@ -48,13 +48,12 @@ public class OtherAdapter extends FirebaseRecyclerAdapter<Other,OtherAdapter.Oth
 
     @Override
     public void onBindViewHolder(@NonNull OtherHolder holder, int position, @NonNull Other model) {
-        Other model1=model;
 // The click listener is replaced on every bind, so a recycled holder opens the link of the item it
 // now shows.
-holder.clickLayout.setOnClickListener(new OpenLinkListener(this,holder,model1));
-holder.titleView.setText(model1.getZ());
+holder.clickLayout.setOnClickListener(new OpenLinkListener(this,holder,model));
+holder.titleView.setText(model.getZ());
         RequestManager requestManager = Glide.with(holder.imageView.getContext());
-        String imageUrl = model1.getX();
+        String imageUrl = model.getX();
         new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imageUrl)
                 .set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE).diskCacheStrategy(DiskCacheStrategy.ALL)
                 .sizeMultiplier(0.5f).p(k2.l_2.c, new k2.i_2()).into(holder.imageView);
