@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelmetor.ramayanastoryepisode.R;
 
 import java.io.IOException;
 

@@ -2,9 +2,9 @@ package com.jalbevan.ramayanastoryepisode;
 
 import android.os.Bundle;
 
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelmetor.ramayanastoryepisode.R;
 
 /**
  * Shows the app's privacy policy.

@@ -4,16 +4,16 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.Button;
 
-import com.pelmetor.ramayanastoryepisode.R;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelmetor.ramayanastoryepisode.R;
 
 import listeners.BhrmaClickListener;
 import listeners.DailyClickListener;
 import listeners.Episodes2ClickListener;
 import listeners.Episodes3ClickListener;
-import listeners.GangaClickListener;
 import listeners.GaneshaClickListener;
+import listeners.GangaClickListener;
 import listeners.MahabharatClickListener;
 import listeners.MauryaClickListener;
 import listeners.OmClickListener;
